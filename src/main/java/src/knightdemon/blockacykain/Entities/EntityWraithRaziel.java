@@ -1,0 +1,8 @@
+package src.knightdemon.blockacykain.Entities;
+
+/**
+ * Class with no members.
+ */
+public class EntityWraithRaziel
+{
+}

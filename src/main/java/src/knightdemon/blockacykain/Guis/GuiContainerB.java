@@ -1,0 +1,20 @@
+package src.knightdemon.blockacykain.Guis;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.inventory.Container;
+
+public class GuiContainerB extends GuiContainer{
+
+	public GuiContainerB(Container p_i1072_1_)
+	{
+		super(p_i1072_1_);
+	}
+
+	 /**
+	  * Leaves the background layer empty, so this screen draws nothing behind the container slots.
+	  */
+	 @Override
+     protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
+     {
+     }
+}
