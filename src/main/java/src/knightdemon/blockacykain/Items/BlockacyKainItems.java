@@ -27,6 +27,7 @@ public class BlockacyKainItems {
 	public static ItemElementSphere elementSphereItem;
 	public static ItemReaverSpectral soulReaverItem;
 	public static ItemDEBUGForge opForgeItem;
+	public static Item debugSpectralItem;
 	public static Item guidebook;
 	public static ItemBloodVial blood_VialItem;
 	public static Item runestone;
@@ -45,9 +46,10 @@ public class BlockacyKainItems {
 		elementSphereItem = new ItemElementSphere();
 		soulReaverItem = new ItemReaverSpectral(soulreaverMaterial);
 		opForgeItem = new ItemDEBUGForge();
+		debugSpectralItem = new ItemDEBUGSpectral().func_77655_b("debugSpectral");
 		guidebook = new ItemGuidebook();
 		blood_VialItem = new ItemBloodVial();
-		runestone = new ItemGeneral("runestone").func_77655_b("runestone");
+		runestone = new ItemRunestone();
 		
 		// Registration has to come after construction, because registerItems reads these fields
 		// and would otherwise pass null.
@@ -68,6 +70,7 @@ public class BlockacyKainItems {
 		GameRegistry.registerItem(elementSphereItem, "blockacykain_elementsphereitem");
 		GameRegistry.registerItem(soulReaverItem, "blockacykain_soulReaverItem");
 		GameRegistry.registerItem(opForgeItem, "blockacykain_opForgeItem");
+		GameRegistry.registerItem(debugSpectralItem, "blockacykain_debugSpectralItem");
 		GameRegistry.registerItem(guidebook, "blockacykain_guidebook");
 		GameRegistry.registerItem(blood_VialItem, "blockacykain_blood_vial");
 		GameRegistry.registerItem(runestone, "blockacykain_runestone");

@@ -78,7 +78,7 @@ public class ItemElementalDoor extends ItemBlockWithMetadata {
     // above it.
     if (side != 1) return false;
     y++;
-    BlockElementalDoor blockDoor = null;
+    BlockElementalDoor blockDoor = (BlockElementalDoor) this.field_150939_a;
     // Converts yaw into a quarter turn from 0 to 3. For example, yaw 90 gives floor(1.5) = 1, and
     // yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
     int playerDirection = MathHelper.func_76128_c((player.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraftforge.common.MinecraftForge;
 
@@ -42,6 +43,8 @@ public class BlockacyKain {
 		BlockacyKainBlocks.addBlocks();
 		BlockacyKainItems.addItems();
 		MinecraftForge.EVENT_BUS.register(new EventHandlerBlockacyKain());
+		snw = NetworkRegistry.INSTANCE.newSimpleChannel(BlockacyKainLib.modid);
+		snw.registerMessage(SyncEntityElementDataToClient.Handler.class, SyncEntityElementDataToClient.class, 0, Side.CLIENT);
 	}
 
 	@EventHandler
@@ -52,6 +55,8 @@ public class BlockacyKain {
 		BlockacyKainEntities.addEntities();
 		BlockacyKainRecipes.addRecipes();
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandlerBlockacyKain());
+		proxy.loadKeys();
+		proxy.registerAchievements();
 	}
 
 	@EventHandler

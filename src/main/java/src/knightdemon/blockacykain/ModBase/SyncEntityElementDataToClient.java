@@ -67,6 +67,7 @@ public class SyncEntityElementDataToClient implements IMessage
 			Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityID);
 			
 			EntityVampire entityVamp = (EntityVampire) entity;
+			entityVamp.setElement(message.element);
 			
 			return message;
 		}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class cpw.mods.fml.common.eventhandler.SubscribeEvent: not the game's code, only what this mod calls.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+}

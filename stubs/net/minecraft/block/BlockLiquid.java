@@ -1,0 +1,26 @@
+// Stand-in for the game's class net.minecraft.block.BlockLiquid: not the game's code, only what this mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+public class BlockLiquid extends Block
+{
+	public BlockLiquid(Material material)
+	{
+		super(material);
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return null;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the game's class net.minecraft.client.model.ModelRenderer: not the game's code, only what this mod calls.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the boxes, children, rotation point and angles it is given; rendering draws nothing. */
+public class ModelRenderer
+{
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	/** Host-side: rotation point x and z; y is field_78797_d. */
+	public float rotationPointX, rotationPointZ;
+	public float field_78797_d;
+	public boolean field_78807_k;
+	public boolean field_78809_i;
+	/** Host-side: each box as {x, y, z, width, height, depth}. */
+	public final List<float[]> boxes = new ArrayList<float[]>();
+	/** Host-side: the children added. */
+	public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
+
+	public ModelRenderer(ModelBase model, String name)
+	{
+	}
+
+	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
+	{
+	}
+
+	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
+	{
+		this.boxes.add(new float[] {x, y, z, width, height, depth});
+		return this;
+	}
+
+	public void func_78793_a(float x, float y, float z)
+	{
+		this.rotationPointX = x;
+		this.field_78797_d = y;
+		this.rotationPointZ = z;
+	}
+
+	/** setTextureSize: there is no texture to map. */
+	public ModelRenderer func_78787_b(int width, int height)
+	{
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child)
+	{
+		this.children.add(child);
+	}
+
+	/** render: draws nothing. */
+	public void func_78785_a(float scale)
+	{
+	}
+}

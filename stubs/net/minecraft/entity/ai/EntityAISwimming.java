@@ -1,0 +1,11 @@
+// Stand-in for the game's class net.minecraft.entity.ai.EntityAISwimming: not the game's code, only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase
+{
+	public EntityAISwimming(EntityLiving entity)
+	{
+	}
+}

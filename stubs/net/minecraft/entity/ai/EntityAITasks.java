@@ -1,0 +1,27 @@
+// Stand-in for the game's class net.minecraft.entity.ai.EntityAITasks: not the game's code, only what this mod calls.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks
+{
+	public List<EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task)
+	{
+		this.field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry
+	{
+		public final int priority;
+		public final EntityAIBase action;
+
+		public EntityAITaskEntry(int priority, EntityAIBase action)
+		{
+			this.priority = priority;
+			this.action = action;
+		}
+	}
+}

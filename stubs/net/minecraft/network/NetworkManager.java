@@ -1,0 +1,6 @@
+// Stand-in for the game's class net.minecraft.network.NetworkManager: not the game's code, only what this mod calls.
+package net.minecraft.network;
+
+public class NetworkManager
+{
+}

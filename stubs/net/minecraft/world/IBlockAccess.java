@@ -1,0 +1,11 @@
+// Stand-in for the game's class net.minecraft.world.IBlockAccess: not the game's code, only what this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess
+{
+	Block func_147439_a(int x, int y, int z);
+
+	int func_72805_g(int x, int y, int z);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's class net.minecraftforge.event.entity.EntityEvent: not the game's code, only what this mod calls.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event {
+	public final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+
+	public static class EntityConstructing extends EntityEvent {
+		public EntityConstructing(Entity entity) {
+			super(entity);
+		}
+	}
+}
