@@ -100,9 +100,14 @@ public class World implements IBlockAccess
 		return func_147439_a(x, y, z).isAir(this, x, y, z);
 	}
 
+	// A block that has a tile entity but lost it gets a new one when asked.
 	public TileEntity func_147438_o(int x, int y, int z)
 	{
-		return tiles.get(pos(x, y, z));
+		TileEntity tile = tiles.get(pos(x, y, z));
+		Block block = func_147439_a(x, y, z);
+		int meta = func_72805_g(x, y, z);
+		if (tile == null && block.hasTileEntity(meta)) func_147455_a(x, y, z, tile = block.createTileEntity(this, meta));
+		return tile;
 	}
 
 	public void func_147455_a(int x, int y, int z, TileEntity tile)

@@ -19,13 +19,18 @@ public class ModelRenderer
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	/** Host-side: the children added. */
 	public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
+	/** Host-side: the model this part belongs to, and the model of the part drawn last. */
+	public final ModelBase model;
+	public static ModelBase lastDrawn;
 
 	public ModelRenderer(ModelBase model, String name)
 	{
+		this.model = model;
 	}
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
+		this.model = model;
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
@@ -52,8 +57,9 @@ public class ModelRenderer
 		this.children.add(child);
 	}
 
-	/** render: draws nothing. */
+	/** render: draws nothing, only remembers whose part was drawn. */
 	public void func_78785_a(float scale)
 	{
+		lastDrawn = this.model;
 	}
 }

@@ -175,7 +175,7 @@ public class BlockElementalDoor extends BlockContainer {
         int i1 = world.func_72805_g(x, y, z);
 
 
-        if (isDoorOpen(i1))
+        if (isDoorOpen((i1 & 4) >> 2))
         {
             // Clears the 4 bit and keeps the other bits, so 5 becomes 1.
             world.func_72921_c(x, y, z, i1 & -5, 2);

@@ -80,6 +80,7 @@ public class EntityDumahim extends EntityVampire
     	if(this.getAgeDumahim() > 24000 && this.getAdultVamp() == 0)
     	{	
         	this.setAdult();
+        	this.setAdultVamp(1);
         	this.field_70708_bq = 0;
         	this.setAgeDumahim(0);
     	}
