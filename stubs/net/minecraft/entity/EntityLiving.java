@@ -12,7 +12,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public EntityAITasks field_70714_bg = new EntityAITasks();
 	public EntityAITasks field_70715_bh = new EntityAITasks();
 	private ItemStack heldItem;
-	private String customName;
 
 	public EntityLiving(World world)
 	{
@@ -86,12 +85,5 @@ public abstract class EntityLiving extends EntityLivingBase
 
 	public void func_94058_c(String name)
 	{
-		this.customName = name;
-	}
-
-	// Host-side: the name given by func_94058_c.
-	public String getCustomNameTag()
-	{
-		return this.customName;
 	}
 }

@@ -78,14 +78,14 @@ public abstract class EntityLivingBase extends Entity
 	protected void func_70665_d(DamageSource source, float amount)
 	{
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event)) return;
+		MinecraftForge.EVENT_BUS.post(event);
 		this.health = Math.max(0.0F, this.health - event.ammount);
 	}
 
 	// Posts Forge's LivingDeathEvent; then the killer hears of it, the server drops the loot, and it is dead.
 	public void func_70645_a(DamageSource source)
 	{
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		Entity killer = source.func_76346_g();
 		if (killer instanceof EntityLivingBase) ((EntityLivingBase) killer).func_70074_a(this);
 		if (!this.field_70170_p.field_72995_K) this.func_70628_a(killer instanceof EntityPlayer, 0);

@@ -23,9 +23,9 @@ public class EventBus {
 		}
 	}
 
-	// Delivers to each listener whose parameter is the event's class or a superclass of it; stops once cancelled.
-	public boolean post(Event event) {
-		for (int i = 0; i < methods.size() && !event.isCanceled(); i++) {
+	// Delivers to each listener whose parameter is the event's class or a superclass of it.
+	public void post(Event event) {
+		for (int i = 0; i < methods.size(); i++) {
 			Method m = methods.get(i);
 			if (!m.getParameterTypes()[0].isInstance(event)) continue;
 			try {
@@ -38,6 +38,5 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -6,7 +6,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class SimpleNetworkWrapper {
 	private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
@@ -25,16 +24,8 @@ public class SimpleNetworkWrapper {
 		}
 	}
 
-	public void sendToAll(IMessage message) {
-		deliverToClient(message);
-	}
-
-	public void sendTo(IMessage message, EntityPlayer player) {
-		deliverToClient(message);
-	}
-
 	// Writes discriminator and message to a buffer, reads a new message back and hands it to the client handler; replies are dropped.
-	private void deliverToClient(IMessage message) {
+	public void sendToAll(IMessage message) {
 		ByteBuf buf = Unpooled.buffer();
 		buf.writeByte(discriminators.get(message.getClass()));
 		message.toBytes(buf);
