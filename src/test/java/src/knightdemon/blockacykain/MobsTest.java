@@ -312,7 +312,7 @@ public class MobsTest extends ModTestBase {
 		assertEquals(23600, d.getAgeDumahim());
 		EntityPlayer p = holding(w, Items.field_151121_aF, true);
 		assertFalse(d.func_70085_c(p));
-		assertEquals("[msg.dumahim.txt, Vampires age = 23600]", p.getChatLines().toString());
+		assertEquals("[Dumahim info:, Vampires age = 23600]", p.getChatLines().toString());
 	}
 
 	// After one tick: is a Dumahim loaded with that adult flag and age gone?

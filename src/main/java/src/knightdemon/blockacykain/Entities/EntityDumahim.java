@@ -11,6 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 import src.knightdemon.blockacykain.Items.BlockacyKainItems;
@@ -139,7 +140,7 @@ public class EntityDumahim extends EntityVampire
 				// twice.
 				if (playersItem.func_77973_b() == Items.field_151121_aF && !this.field_70170_p.field_72995_K)
 				{		   
-				    player.func_146105_b(new ChatComponentText("msg.dumahim.txt"));
+				    player.func_146105_b(new ChatComponentText(StatCollector.func_74838_a("msg.dumahim.txt")));
 				    player.func_146105_b(new ChatComponentText("Vampires age = "+ this.getAgeDumahim()));
 				}   
             }
