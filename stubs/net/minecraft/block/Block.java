@@ -24,11 +24,8 @@ import net.minecraftforge.common.util.ForgeDirection;
 public class Block
 {
 	private final Material material;
-	private CreativeTabs tab;
 	private String name;
 	private String textureName;
-	private float hardness;
-	private float resistance;
 	private int lightValue;
 	private float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
 	private IIcon icon;
@@ -55,7 +52,6 @@ public class Block
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		this.tab = tab;
 		return this;
 	}
 
@@ -83,19 +79,17 @@ public class Block
 
 	public Block func_149711_c(float hardness)
 	{
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance)
 	{
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149722_s()
 	{
-		return func_149711_c(-1.0F);
+		return this;
 	}
 
 	public Block func_149715_a(float light)

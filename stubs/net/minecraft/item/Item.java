@@ -27,23 +27,14 @@ public class Item {
 	public IIcon field_77791_bV;
 	public String unlocalizedName;
 	public String iconString;
-	public String potionEffect;
-	public CreativeTabs creativeTab;
-	public boolean hasSubtypes;
 	int maxDamage;
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		// Only the durability is read: it is a sword's maximum damage.
+		public final int maxUses;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 
@@ -65,7 +56,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
@@ -75,12 +65,10 @@ public class Item {
 	}
 
 	public Item func_77627_a(boolean subtypes) {
-		hasSubtypes = subtypes;
 		return this;
 	}
 
 	public Item func_77631_c(String effect) {
-		potionEffect = effect;
 		return this;
 	}
 

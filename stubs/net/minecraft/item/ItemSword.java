@@ -6,10 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		field_77777_bU = 1;
 		maxDamage = material.maxUses;
 	}
