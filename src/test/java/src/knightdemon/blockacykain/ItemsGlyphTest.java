@@ -237,7 +237,7 @@ public class ItemsGlyphTest extends ModTestBase {
 		assertTrue(te.invalid && w.func_147438_o(0, 64, 0) == null);
 	}
 
-	// J18/J19 rules: sides, packet, closing; width, height; invalid block.
+	// J18/J19 rules: sides, packet (a maximum past a byte), closing; width, height (8 high gives 7); invalid block.
 	@Test
 	public void wallScanAndClosing() {
 		for (int[] s : new int[][] { { 4, 0, 1, 1 }, { 5, 0, -1, 2 }, { 3, 1, 0, 3 }, { 2, -1, 0, 4 } }) {
@@ -245,15 +245,16 @@ public class ItemsGlyphTest extends ModTestBase {
 			World client = new World(true);
 			ItemStack d = door();
 			glyphDoorItem.setElement(d, s[3]);
+			glyphDoorItem.setGlyphMAX(d, 180);
 			wall(PLANKS, 2, s[1], s[2], 3, 2);
 			put(3 * s[1], 64, 3 * s[2], PLANKS, 3);
 			assertTrue(use(d, 0, 64, s[0]));
 			assertEquals(glyphDoorBlock + " " + s[3], cell(2 * s[1], 65, 2 * s[2]));
 			client.func_147455_a(0, 64, 0, new TileEntityBlockDoorBlock());
 			tick(client, 0).onDataPacket(null, (S35PacketUpdateTileEntity) tick(w, 0).func_145844_m());
-			assertEquals(s[3] + " " + s[3] + " 3x2 2 2 60 true", state(tick(client, 100)));
+			assertEquals(s[3] + " " + s[3] + " 3x2 2 2 180 true", state(tick(client, 100)));
 			assertFalse(tick(client, 0).invalid);
-			tick(w, 60);
+			tick(w, 180);
 			assertEquals(PLANKS + " 2" + PLANKS + " 2", cell(2 * s[1], 65, 2 * s[2]) + cell(0, 64, 0));
 		}
 		p = player(w = serverWorld());
@@ -263,6 +264,10 @@ public class ItemsGlyphTest extends ModTestBase {
 		use(door(), 0, 64, 4);
 		assertEquals("8x2", size(tick(w, 0)));
 		assertFalse(use(door(), 5, 64, 4));
+		p = player(w = serverWorld());
+		wall(Blocks.field_150347_e, 0, 0, 1, 10, 8);
+		use(door(), 0, 64, 4);
+		assertEquals("8x7", size(tick(w, 0)));
 	}
 
 	// Collision boxes for p at (0,64,0) with that meta.

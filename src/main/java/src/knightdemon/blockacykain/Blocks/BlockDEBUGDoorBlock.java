@@ -16,21 +16,21 @@ import net.minecraft.item.ItemStack;
  */
 public class BlockDEBUGDoorBlock extends BlockGeneral {
 
-	public BlockDEBUGDoorBlock() {
-		super(Material.field_151576_e, "debug_door_block");
-	}
+    public BlockDEBUGDoorBlock() {
+        super(Material.field_151576_e, "debug_door_block");
+    }
 
-	//Keeps the variant when dropped or picked.
-	@Override
-	public int func_149692_a(int meta) {
-		return meta;
-	}
+    //Keeps the variant when dropped or picked.
+    @Override
+    public int func_149692_a(int meta) {
+        return meta;
+    }
 
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_149666_a(Item item, CreativeTabs tab, List list) {
-		for (int i = 0; i < 3; i++) {
-			list.add(new ItemStack(item, 1, i));
-		}
-	}
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
+        for (int i = 0; i < 3; i++) {
+            list.add(new ItemStack(item, 1, i));
+        }
+    }
 }

@@ -23,47 +23,47 @@ import src.knightdemon.blockacykain.TileEntities.TileEntityElementalBasin;
  */
 public class BlockElementalBasin extends BlockContainer {
 
-	public BlockElementalBasin(Material material) {
-		super(material);
-		this.func_149647_a(BlockacyKainTabs.tabBlockacyKain);
-		this.func_149711_c(3.5F); //Hardness.
-		this.func_149752_b(5.0F); //Resistance.
-		this.func_149663_c("elementalbasin");
-		this.func_149658_d("blockacykain:" + "elementalbasin_item");
-	}
+    public BlockElementalBasin(Material material) {
+        super(material);
+        this.func_149647_a(BlockacyKainTabs.tabBlockacyKain);
+        this.func_149711_c(3.5F); //Hardness.
+        this.func_149752_b(5.0F); //Resistance.
+        this.func_149663_c("elementalbasin");
+        this.func_149658_d("blockacykain:" + "elementalbasin_item");
+    }
 
-	@Override
-	public int func_149645_b() {
-		return -2;
-	}
+    @Override
+    public int func_149645_b() {
+        return -2;
+    }
 
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
 
-	@Override
-	public boolean func_149686_d() {
-		return false;
-	}
+    @Override
+    public boolean func_149686_d() {
+        return false;
+    }
 
-	//Gets the meta used. Returns integer.
-	@Override
-	public int func_149692_a(int meta) {
-		return meta;
-	}
+    //Gets the meta used. Returns integer.
+    @Override
+    public int func_149692_a(int meta) {
+        return meta;
+    }
 
-	//Used for creative menu: one basin per element, damage 0..7.
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_149666_a(Item item, CreativeTabs tab, List list) {
-		for (int i = 0; i < BlockacyKainLib.numElements; i++) {
-			list.add(new ItemStack(item, 1, i));
-		}
-	}
+    //Used for creative menu: one basin per element, damage 0..7.
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
+        for (int i = 0; i < BlockacyKainLib.numElements; i++) {
+            list.add(new ItemStack(item, 1, i));
+        }
+    }
 
-	@Override
-	public TileEntity func_149915_a(World world, int meta) {
-		return new TileEntityElementalBasin();
-	}
+    @Override
+    public TileEntity func_149915_a(World world, int meta) {
+        return new TileEntityElementalBasin();
+    }
 }

@@ -14,16 +14,16 @@ import src.knightdemon.blockacykain.TileEntities.TileEntityIceFromReaver;
  */
 public class BlockIceFromReaver extends BlockContainer {
 
-	public BlockIceFromReaver() {
-		super(Material.field_151588_w);
-		this.func_149647_a(BlockacyKainTabs.tabBlockacyKain);
-		this.func_149711_c(0.5F); //Hardness.
-		this.func_149663_c("reaver_ice");
-		this.func_149658_d("blockacykain:" + "reaver_ice");
-	}
+    public BlockIceFromReaver() {
+        super(Material.field_151588_w);
+        this.func_149647_a(BlockacyKainTabs.tabBlockacyKain);
+        this.func_149711_c(0.5F); //Hardness.
+        this.func_149663_c("reaver_ice");
+        this.func_149658_d("blockacykain:" + "reaver_ice");
+    }
 
-	@Override
-	public TileEntity func_149915_a(World world, int meta) {
-		return new TileEntityIceFromReaver();
-	}
+    @Override
+    public TileEntity func_149915_a(World world, int meta) {
+        return new TileEntityIceFromReaver();
+    }
 }

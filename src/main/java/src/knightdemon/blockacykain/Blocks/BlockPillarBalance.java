@@ -14,19 +14,19 @@ import src.knightdemon.blockacykain.TileEntities.TileEntityNosgothPillars;
  */
 public class BlockPillarBalance extends BlockContainer {
 
-	public BlockPillarBalance() {
-		super(Material.field_151576_e);
-		this.func_149647_a(BlockacyKainTabs.tabBlockacyKain);
-		this.func_149711_c(3.0F); //Hardness.
-		this.func_149663_c("pillar_balance");
-		this.func_149658_d("blockacykain:" + "pillar_balance");
-	}
+    public BlockPillarBalance() {
+        super(Material.field_151576_e);
+        this.func_149647_a(BlockacyKainTabs.tabBlockacyKain);
+        this.func_149711_c(3.0F); //Hardness.
+        this.func_149663_c("pillar_balance");
+        this.func_149658_d("blockacykain:" + "pillar_balance");
+    }
 
-	@Override
-	public TileEntity func_149915_a(World world, int meta) {
-		TileEntityNosgothPillars tile = new TileEntityNosgothPillars();
-		// The tile entity cannot read its world yet, so it is given the metadata here.
-		tile.setDamageValue(meta);
-		return tile;
-	}
+    @Override
+    public TileEntity func_149915_a(World world, int meta) {
+        TileEntityNosgothPillars tile = new TileEntityNosgothPillars();
+        // The tile entity cannot read its world yet, so it is given the metadata here.
+        tile.setDamageValue(meta);
+        return tile;
+    }
 }

@@ -310,7 +310,7 @@ public class ItemGlyphDoor extends ItemGeneral {
 
    /**
     * Returns one more than the offset of the first mismatch going upward. If all eight blocks from
-    * offsets 0 to 7 match, it returns 7.
+    * offsets 0 to 7 match, it returns 8.
     */
    public int checkYColumn(int x, int y, int z, World world, int blockCheckInt, int metaCheck) {
       for(int j = 0; j <= 7; ++j) {
@@ -325,7 +325,7 @@ public class ItemGlyphDoor extends ItemGeneral {
          }
 
          if (j == 7) {
-            return j;
+            return j + 1;
          }
       }
 

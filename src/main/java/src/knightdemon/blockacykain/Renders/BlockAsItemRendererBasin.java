@@ -11,12 +11,12 @@ import src.knightdemon.blockacykain.Models.ModelElementalBasin;
  */
 public class BlockAsItemRendererBasin extends BlockAsItemRenderer {
 
-	public BlockAsItemRendererBasin () {
-		super(new ModelElementalBasin(),null);
-	}
+    public BlockAsItemRendererBasin () {
+        super(new ModelElementalBasin(),null);
+    }
 
-	@Override
-	public ResourceLocation getTexture (ItemStack item) {
-		return TileEntityElementalBasinRenderer.getTexture(item.func_77960_j());
-	}
+    @Override
+    public ResourceLocation getTexture (ItemStack item) {
+        return TileEntityElementalBasinRenderer.getTexture(item.func_77960_j());
+    }
 }

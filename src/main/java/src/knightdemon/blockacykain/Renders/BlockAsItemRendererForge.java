@@ -11,12 +11,12 @@ import src.knightdemon.blockacykain.Models.ModelElementalForge;
  */
 public class BlockAsItemRendererForge extends BlockAsItemRenderer {
 
-	public BlockAsItemRendererForge () {
-		super(new ModelElementalForge(),null);
-	}
+    public BlockAsItemRendererForge () {
+        super(new ModelElementalForge(),null);
+    }
 
-	@Override
-	public ResourceLocation getTexture (ItemStack item) {
-		return TileEntityElementalForgeRenderer.getTexture(item.func_77960_j());
-	}
+    @Override
+    public ResourceLocation getTexture (ItemStack item) {
+        return TileEntityElementalForgeRenderer.getTexture(item.func_77960_j());
+    }
 }

@@ -12,12 +12,12 @@ import src.knightdemon.blockacykain.Models.ModelElementalPlinth;
  */
 public class BlockAsItemRendererPlinth extends BlockAsItemRenderer {
 
-	public BlockAsItemRendererPlinth () {
-		super(new ModelElementalPlinth(),null);
-	}
+    public BlockAsItemRendererPlinth () {
+        super(new ModelElementalPlinth(),null);
+    }
 
-	@Override
-	public ResourceLocation getTexture (ItemStack item) {
-		return TileEntityElementalPlinthsRenderer.getTexture(Block.func_149634_a(item.func_77973_b()));
-	}
+    @Override
+    public ResourceLocation getTexture (ItemStack item) {
+        return TileEntityElementalPlinthsRenderer.getTexture(Block.func_149634_a(item.func_77973_b()));
+    }
 }

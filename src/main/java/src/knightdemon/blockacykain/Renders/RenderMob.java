@@ -15,26 +15,26 @@ import src.knightdemon.blockacykain.Entities.EntityMobBase;
  * follows changes such as the Dumahim growing up.
  */
 public class RenderMob extends RenderLiving {
-	/**
-	 * Scales the whole model: 2.0 draws a large mob, 0.5 a small one.
-	 */
-	public float scale;
+    /**
+     * Scales the whole model: 2.0 draws a large mob, 0.5 a small one.
+     */
+    public float scale;
 
-	public RenderMob (ModelBase mainModel,float shadowSize,float scale) {
-		super(mainModel,shadowSize);
-		this.scale = scale;
-	}
+    public RenderMob (ModelBase mainModel,float shadowSize,float scale) {
+        super(mainModel,shadowSize);
+        this.scale = scale;
+    }
 
-	@Override
-	protected void func_77041_b (EntityLivingBase entity,float partialTicks) {
-		GL11.glScalef(this.scale,this.scale,this.scale);
-	}
+    @Override
+    protected void func_77041_b (EntityLivingBase entity,float partialTicks) {
+        GL11.glScalef(this.scale,this.scale,this.scale);
+    }
 
-	/**
-	 * Only the mod's mobs (EntityMobBase) are given this renderer.
-	 */
-	@Override
-	protected ResourceLocation func_110775_a (Entity entity) {
-		return new ResourceLocation(((EntityMobBase)entity).getTexture());
-	}
+    /**
+     * Only the mod's mobs (EntityMobBase) are given this renderer.
+     */
+    @Override
+    protected ResourceLocation func_110775_a (Entity entity) {
+        return new ResourceLocation(((EntityMobBase)entity).getTexture());
+    }
 }

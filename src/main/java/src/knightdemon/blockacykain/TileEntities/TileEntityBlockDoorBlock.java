@@ -79,8 +79,8 @@ public class TileEntityBlockDoorBlock extends TileEntity
 	public void func_145841_b(NBTTagCompound compound)
 	{	super.func_145841_b(compound);
 		
-		// Every value is narrowed to a byte here, so anything outside -128..127 wraps; for
-		// example, a glyph maximum of 200 reads back as -56 and closes on the next tick.
+		// Every value but the glyph maximum fits a byte; the maximum grows by 60 per redstone
+		// block, so it is saved as an int.
 		compound.func_74774_a("DoorDirection", (byte)doorDirection);
 		compound.func_74757_a("DoorOpenVar", doorOpen);
 		compound.func_74774_a("DoorElementVar", (byte)doorElement);
@@ -89,7 +89,7 @@ public class TileEntityBlockDoorBlock extends TileEntity
 		compound.func_74774_a("DoorWidthCount", (byte)doorWidth);
 		compound.func_74774_a("DoorHeightCount", (byte)doorHeight);
 		// glyphTimer itself is not saved, so after a reload the countdown restarts from zero.
-		compound.func_74774_a("DoorGlyphMAX", (byte)glyphTimerMAX);
+		compound.func_74768_a("DoorGlyphMAX", glyphTimerMAX);
 	}
 
 	@Override
