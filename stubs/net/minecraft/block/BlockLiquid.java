@@ -2,8 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.world.World;
 
 public class BlockLiquid extends Block
 {
@@ -16,11 +14,5 @@ public class BlockLiquid extends Block
 	public boolean func_149662_c()
 	{
 		return false;
-	}
-
-	@Override
-	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
-	{
-		return null;
 	}
 }

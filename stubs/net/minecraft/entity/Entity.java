@@ -25,7 +25,6 @@ public abstract class Entity
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
-	public float width = 0.6F, height = 1.8F; // host-side: the size set by func_70105_a
 	public float field_70138_W;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
@@ -79,10 +78,9 @@ public abstract class Entity
 		this.func_70012_b(other.field_70165_t, other.field_70163_u, other.field_70161_v, other.field_70177_z, other.field_70125_A);
 	}
 
+	// setSize: nothing here reads the size.
 	protected void func_70105_a(float width, float height)
 	{
-		this.width = width;
-		this.height = height;
 	}
 
 	public void func_70024_g(double x, double y, double z)

@@ -4,13 +4,11 @@ package net.minecraft.potion;
 public class PotionEffect
 {
 	public final int potionID, duration, amplifier; // host-side reads
-	public final boolean ambient;
 
 	public PotionEffect(int potionID, int duration, int amplifier, boolean ambient)
 	{
 		this.potionID = potionID;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 	}
 }

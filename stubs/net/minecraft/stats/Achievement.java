@@ -9,18 +9,9 @@ import net.minecraft.item.ItemStack;
 public class Achievement {
 	public static final List<Achievement> registered = new ArrayList<Achievement>(); // host-side read-back
 
-	public final String statId;
-	public final String name;
-	public final int column, row;
-	public final ItemStack icon;
 	public final Achievement parent;
 
 	public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent) {
-		this.statId = statId;
-		this.name = name;
-		this.column = column;
-		this.row = row;
-		this.icon = icon;
 		this.parent = parent;
 	}
 

@@ -8,27 +8,25 @@ import net.minecraft.entity.player.EntityPlayer;
 // A kind of damage and, for a blow, the entity that dealt it.
 public class DamageSource
 {
-	public static final DamageSource field_76370_b = new DamageSource("onFire", null);
-	public static final DamageSource field_76377_j = new DamageSource("generic", null);
+	public static final DamageSource field_76370_b = new DamageSource(null);
+	public static final DamageSource field_76377_j = new DamageSource(null);
 
-	public final String damageType; // host-side read
 	private final Entity entity;
 
-	private DamageSource(String damageType, Entity entity)
+	private DamageSource(Entity entity)
 	{
-		this.damageType = damageType;
 		this.entity = entity;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob)
 	{
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	// Host-side: a player's direct hit.
 	public static DamageSource causePlayerDamage(EntityPlayer player)
 	{
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public Entity func_76346_g()

@@ -24,16 +24,4 @@ public class ResourceLocation
 	{
 		return domain + ":" + path;
 	}
-
-	@Override
-	public boolean equals(Object o)
-	{
-		return o instanceof ResourceLocation && o.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode()
-	{
-		return toString().hashCode();
-	}
 }

@@ -1,24 +1,15 @@
 // Stand-in for the game's class net.minecraft.client.model.ModelRenderer: not the game's code, only what this mod calls.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Keeps the boxes, children, rotation point and angles it is given; rendering draws nothing. */
+/** Keeps the angles and rotation point y it is given; rendering draws nothing. */
 public class ModelRenderer
 {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	/** Host-side: rotation point x and z; y is field_78797_d. */
-	public float rotationPointX, rotationPointZ;
 	public float field_78797_d;
 	public boolean field_78807_k;
 	public boolean field_78809_i;
-	/** Host-side: each box as {x, y, z, width, height, depth}. */
-	public final List<float[]> boxes = new ArrayList<float[]>();
-	/** Host-side: the children added. */
-	public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 	/** Host-side: the model this part belongs to, and the model of the part drawn last. */
 	public final ModelBase model;
 	public static ModelBase lastDrawn;
@@ -35,15 +26,12 @@ public class ModelRenderer
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
 	{
-		this.boxes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 
 	public void func_78793_a(float x, float y, float z)
 	{
-		this.rotationPointX = x;
 		this.field_78797_d = y;
-		this.rotationPointZ = z;
 	}
 
 	/** setTextureSize: there is no texture to map. */
@@ -54,7 +42,6 @@ public class ModelRenderer
 
 	public void func_78792_a(ModelRenderer child)
 	{
-		this.children.add(child);
 	}
 
 	/** render: draws nothing, only remembers whose part was drawn. */

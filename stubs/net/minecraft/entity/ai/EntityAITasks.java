@@ -6,22 +6,10 @@ import java.util.List;
 
 public class EntityAITasks
 {
-	public List<EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITaskEntry>();
+	public List<EntityAIBase> field_75782_a = new ArrayList<EntityAIBase>();
 
 	public void func_75776_a(int priority, EntityAIBase task)
 	{
-		this.field_75782_a.add(new EntityAITaskEntry(priority, task));
-	}
-
-	public static class EntityAITaskEntry
-	{
-		public final int priority;
-		public final EntityAIBase action;
-
-		public EntityAITaskEntry(int priority, EntityAIBase action)
-		{
-			this.priority = priority;
-			this.action = action;
-		}
+		this.field_75782_a.add(task);
 	}
 }

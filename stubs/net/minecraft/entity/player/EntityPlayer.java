@@ -14,14 +14,12 @@ public class EntityPlayer extends EntityLivingBase
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	public final String username;
 	private final List<String> chatLines = new ArrayList<String>();
 
-	// Host-side: a player of that name in the world.
-	public EntityPlayer(World world, String name)
+	// Host-side: a player in the world.
+	public EntityPlayer(World world)
 	{
 		super(world);
-		this.username = name;
 	}
 
 	public void func_145747_a(ChatComponentText message)

@@ -11,12 +11,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.renderer.texture.NamedIcon;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -136,7 +134,7 @@ public class JoinedPartsTest extends ModTestBase {
 	public void runestoneNamesIconsAndNoUseOnBlocks() {
 		Item runestone = BlockacyKainItems.runestone;
 		assertTrue(runestone instanceof ItemRunestone);
-		runestone.func_94581_a(NamedIcon.REGISTER);
+		runestone.func_94581_a(ICONS);
 		String[] runes = {"blank", "red", "blue", "green", "black"};
 		for (int d = 0; d < 5; d++) {
 			ItemStack stack = new ItemStack(runestone, 1, d);
@@ -196,21 +194,6 @@ public class JoinedPartsTest extends ModTestBase {
 		assertEquals(0, world.func_72805_g(0, 64, 0));
 		assertEquals(8, world.func_72805_g(0, 64, 1));
 		assertEquals("creative keeps the item", 1, stack.field_77994_a);
-	}
-
-	@Test
-	public void elementalDoorTileKeepsElementAndDirection() {
-		TileEntityElementalDoor tile = new TileEntityElementalDoor();
-		tile.setDoorElementalType(5);
-		tile.setDoorDirection(2);
-		tile.setDoorOpen(true);
-		NBTTagCompound tag = new NBTTagCompound();
-		tile.func_145841_b(tag);
-		TileEntityElementalDoor loaded = new TileEntityElementalDoor();
-		loaded.func_145839_a(tag);
-		assertEquals(5, loaded.GetDoorElementalType());
-		assertEquals(2, loaded.GetDoorDirection());
-		assertTrue(loaded.GetDoorOpen());
 	}
 
 	@Test

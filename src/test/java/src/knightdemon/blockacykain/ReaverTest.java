@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.NamedIcon;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -350,7 +349,7 @@ public class ReaverTest extends ModTestBase {
 		reaver().func_77624_a(stack, player, tooltip, false);
 		assertEquals(StatCollector.func_74838_a("txt.soulreaver_water.desc"), tooltip.get(0));
 		assertFalse(tooltip.get(0).startsWith("txt."));
-		reaver().func_94581_a(NamedIcon.REGISTER);
+		reaver().func_94581_a(ICONS);
 		assertEquals("blockacykain:soulreaver_water", reaver().func_77650_f(stack).toString());
 		assertEquals("blockacykain:soulreaver_water", reaver().getIcon(stack, 0).toString());
 		assertTrue(reaver().onDroppedByPlayer(stack, player));

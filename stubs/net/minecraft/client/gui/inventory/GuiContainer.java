@@ -12,10 +12,4 @@ public abstract class GuiContainer extends GuiScreen
 
 	/** drawGuiContainerBackgroundLayer */
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
-	{
-		this.func_146976_a(partialTicks, mouseX, mouseY);
-		super.func_73863_a(mouseX, mouseY, partialTicks);
-	}
 }
