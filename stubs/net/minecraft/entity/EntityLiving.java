@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
