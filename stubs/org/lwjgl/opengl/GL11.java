@@ -1,7 +1,7 @@
 // This stands in for LWJGL's class org.lwjgl.opengl.GL11: not LWJGL's code, only what this mod calls.
 package org.lwjgl.opengl;
 
-/** There is no OpenGL context here: the calls do nothing but remember the last colour and scale set. */
+/** There is no OpenGL context here: the calls do nothing but remember the last colour, angle and scale set. */
 public final class GL11
 {
 	public static final int GL_SRC_ALPHA = 0x0302;
@@ -11,6 +11,8 @@ public final class GL11
 
 	/** Host-side: the last colour set, {r, g, b, a}. */
 	public static float[] lastColour = {1.0F, 1.0F, 1.0F, 1.0F};
+	/** Host-side: the last angle rotated by. */
+	public static float lastAngle;
 	/** Host-side: the last scale set, {x, y, z}. */
 	public static float[] lastScale = {1.0F, 1.0F, 1.0F};
 
@@ -45,6 +47,7 @@ public final class GL11
 
 	public static void glRotatef(float angle, float x, float y, float z)
 	{
+		lastAngle = angle;
 	}
 
 	public static void glScalef(float x, float y, float z)

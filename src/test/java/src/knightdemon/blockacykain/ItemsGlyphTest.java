@@ -200,7 +200,7 @@ public class ItemsGlyphTest extends ModTestBase {
 		assertEquals("3x2 60", size(tick(w, 0)) + " " + tick(w, 0).GetGlyphTimerMAX());
 	}
 
-	// J18 rules: redstone timer, element once, tooltip, top face.
+	// J18 rules: redstone timer, element once, tooltip, top face, a taken cell above.
 	@Test
 	public void glyphDoorItemRules() {
 		ItemStack d = door(), two = new ItemStack(glyphDoorItem, 2, 0);
@@ -222,6 +222,10 @@ public class ItemsGlyphTest extends ModTestBase {
 		put(4, 63, 0, DIRT, 0);
 		assertTrue(use(d, 4, 63, 1));
 		assertEquals(glyphDoorBlock + " 3", cell(4, 64, 0));
+		put(6, 64, 0, DIRT, 0);
+		put(6, 65, 0, PLANKS, 2);
+		assertFalse("a ceiling's bottom face", use(d, 6, 64, 0));
+		assertEquals(PLANKS + " 2", cell(6, 65, 0));
 	}
 
 	// J19: at the timer's maximum the wall comes back.
@@ -282,15 +286,19 @@ public class ItemsGlyphTest extends ModTestBase {
 		return t.GetDoorElementalType() + " " + t.GetDoorDirection() + " " + size(t) + " " + t.GetBlockUsing() + " " + t.GetBlockMetaUsing() + " " + t.GetGlyphTimerMAX() + " " + t.GetDoorOpen();
 	}
 
-	// J19 rules: passing by meta and held reaver element; colour.
+	// J19 rules: passing by meta, a meta 8 door's own element and held reaver element; colour.
 	@Test
 	public void glyphDoorBlockRules() {
 		ItemStack reaver = new ItemStack(soulReaverItem);
 		BlockGlyphDoor block = (BlockGlyphDoor) glyphDoorBlock;
 		block.setElement(6);
 		assertEquals(1, boxes(8));
-		assertEquals(0x19B7B7, block.func_149720_d(w, 0, 64, 0));
 		block.setElement(0);
+		put(1, 64, 0, glyphDoorBlock, 8);
+		assertEquals("each door keeps its own element", 1, boxes(8));
+		assertEquals(0x19B7B7, block.func_149720_d(w, 0, 64, 0));
+		assertEquals(0xA9BBD3, block.func_149720_d(w, 1, 64, 0));
+		put(0, 64, 0, DIRT, 0);
 		slot(0, reaver);
 		soulReaverItem.setElement(reaver, 4);
 		assertEquals("0 0 1", boxes(8) + " " + boxes(0) + " " + boxes(5));

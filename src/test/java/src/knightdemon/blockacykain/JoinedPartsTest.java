@@ -173,6 +173,13 @@ public class JoinedPartsTest extends ModTestBase {
 		assertEquals("opened", 5, world.func_72805_g(0, 64, 0));
 		door.func_149727_a(world, 0, 64, 0, player, 2, 0F, 0F, 0F);
 		assertEquals("closed", 1, world.func_72805_g(0, 64, 0));
+		world.func_147449_b(5, 63, 0, Blocks.field_150348_b);
+		world.func_147449_b(5, 63, 1, Blocks.field_150348_b);
+		player.field_70177_z = 0F; // a second door, facing 0
+		assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, 5, 63, 0, 1, 0F, 0F, 0F));
+		player.field_70177_z = 270F; // facing 3, opposite the first door's facing
+		door.func_149727_a(world, 0, 64, 0, player, 2, 0F, 0F, 0F);
+		assertEquals("opened towards the player by its own facing", 7, world.func_72805_g(0, 64, 0));
 	}
 
 	@Test
@@ -194,6 +201,12 @@ public class JoinedPartsTest extends ModTestBase {
 		assertEquals(0, world.func_72805_g(0, 64, 0));
 		assertEquals(8, world.func_72805_g(0, 64, 1));
 		assertEquals("creative keeps the item", 1, stack.field_77994_a);
+		BlockElementalDoor door = (BlockElementalDoor) BlockacyKainBlocks.ElementalDoorBlock;
+		world.func_147465_d(0, 70, 0, door, 3, 3);
+		player.field_70177_z = 180F;
+		door.func_149689_a(world, 0, 70, 0, player, new ItemStack(door, 1, 3));
+		assertEquals("placed-by keeps the meta", 3, world.func_72805_g(0, 70, 0));
+		assertEquals(2, ((TileEntityElementalDoor) world.func_147438_o(0, 70, 0)).GetDoorDirection());
 	}
 
 	@Test

@@ -203,6 +203,7 @@ public class MobsTest extends ModTestBase {
 		assertEquals(1, converts(new EntityVampire(w), new EntityVillager(w), EntityVampire.class, true));
 		assertEquals(0, converts(new EntityVampire(w), new EntityVillager(w), EntityVampire.class, false));
 		assertEquals(0, converts(new EntityVampire(w), new EntityVampireSmall(w), EntityVampire.class, true));
+		assertEquals("a player is not replaced", 0, converts(new EntityVampire(w), new EntityPlayer(w), EntityVampire.class, true));
 		assertEquals(0, converts(new EntityVampireGhost(w), new EntityVillager(w), EntityVampire.class, true));
 	}
 
@@ -217,6 +218,7 @@ public class MobsTest extends ModTestBase {
 		}
 		EntityVampireGhost g = all(w, EntityVampireGhost.class).get(0);
 		assertEquals("3 true 7.0 64.0 2.0", g.getElement() + " " + g.getSpecialType() + " " + pos(g));
+		assertEquals("a special ghost targets", 2, g.field_70715_bh.field_75782_a.size());
 	}
 
 	// J28's flags and J30's age, on a Dumahim grown up by ticking.

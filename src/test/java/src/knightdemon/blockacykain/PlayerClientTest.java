@@ -235,13 +235,14 @@ public class PlayerClientTest extends ModTestBase {
 			assertArrayEquals(tints[meta], GL11.lastColour, 0.001F);
 		}
 
-		// The door renderer picks its texture by meta and draws only a door of block form 0.
+		// The door renderer picks its texture by meta, turns by meta % 4 and draws only a door of block form 0.
 		world.func_147465_d(0, 64, 0, BlockacyKainBlocks.glyphDoorBlock, 8, 3);
 		TileEntityBlockDoorBlock door = (TileEntityBlockDoorBlock) world.func_147438_o(0, 64, 0);
 		for (int meta = 0; meta < 8; meta++) {
 			world.func_72921_c(0, 64, 0, meta, 3);
 			drawTile(door);
 			assertEquals(BLOCKS + "elementaldoor_" + (meta == 0 ? "1" : ELEMENTS[meta - 1]) + ".png", bound());
+			assertEquals(new float[] {90, 270, 180, 0}[meta % 4], GL11.lastAngle, 0.0F);
 		}
 		door.setBlockUsing(1);
 		drawTile(door);

@@ -184,6 +184,7 @@ public class ReaverTest extends ModTestBase {
 		ItemStack air = stack(3);
 		assertTrue(use(air, player, 0, 64, 0));
 		assertTrue(zombie.field_70181_x > 0.0D);
+		assertTrue("pushed away from the user", zombie.field_70159_w > 0.0D && zombie.field_70179_y > 0.0D);
 		assertEquals(180, zombie.getActivePotionEffect(9).duration);
 		assertNull(player.getActivePotionEffect(9));
 		assertEquals(0.0D, player.field_70181_x, 0.0D);

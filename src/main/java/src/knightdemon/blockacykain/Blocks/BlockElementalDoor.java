@@ -150,9 +150,9 @@ public class BlockElementalDoor extends BlockContainer {
         // gives floor(1.555) = 1, and -90 gives floor(-0.5) = -1, which masks to 3.
         int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
         this.setDirection(l);
-        // The direction is stored before the block is set again, so any tile entity built by
-        // func_149915_a from here on copies it.
-        world.func_147449_b(x, y, z, this);
+        // The tile entity built when the block was set takes the direction too; the metadata, and
+        // with it the element, stays.
+        ((TileEntityElementalDoor)world.func_147438_o(x, y, z)).setDoorDirection(l);
     }
 
     public boolean isDoorOpen(int i)
@@ -184,7 +184,7 @@ public class BlockElementalDoor extends BlockContainer {
         {
             // The & 3 already gives 0..3, so the % 4 leaves the value unchanged.
             int j1 = (MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) %4;
-            int k1 = getDirection();
+            int k1 = doorTile.GetDoorDirection();
             // Facing the door from the opposite side opens it towards the player
             if(k1 == ((j1 + 2)%4)){
                 i1 = j1;

@@ -83,12 +83,12 @@ public class BlockGlyphDoor extends BlockContainer{
     {
         int meta = world.func_72805_g(x,y,z);
         boolean collision = true;
-        // Meta 0 never collides. Meta 8 collides unless the stored element is 0. Every other meta
-        // needs a matching held item to pass.
+        // Meta 0 never collides. Meta 8 collides unless its tile entity's element is 0. Every other
+        // meta needs a matching held item to pass.
         if (meta == 0) collision = false;
         else if (meta == 8)
         {
-            if (getElement() == 0) collision = false;
+            if (((TileEntityBlockDoorBlock)world.func_147438_o(x, y, z)).GetDoorElementalType() == 0) collision = false;
         } else
         {
             // A held soul reaver of the matching element lets the entity pass
@@ -223,8 +223,10 @@ public class BlockGlyphDoor extends BlockContainer{
     public int func_149720_d(IBlockAccess world, int x, int y, int z)
     {
         int meta = world.func_72805_g(x,y,z);
-        // Meta 4 uses a fixed colour instead of the per-element table.
+        // Meta 4 uses a fixed colour instead of the per-element table; meta 8 uses its tile
+        // entity's element.
         if (meta == 4) return 0x619961;
+        else if (meta == 8) return func_149741_i(((TileEntityBlockDoorBlock)world.func_147438_o(x, y, z)).GetDoorElementalType());
         else return func_149741_i(meta);
     }
 

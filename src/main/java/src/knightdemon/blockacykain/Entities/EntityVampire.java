@@ -297,18 +297,18 @@ public class EntityVampire extends EntityMobBase
 	   }
 	   
 	   
-	   // Half of the non-vampire victims rise again as vampires
+	   // Half of the victims that are neither vampires nor players rise again as vampires
 	   @Override
 		 public void func_70074_a(EntityLivingBase par1EntityLiving)
 		    {
-		        // Ghosts never convert their kills, and other vampires killed are never converted
-		        // either.
+		        // Ghosts never convert their kills, and other vampires and players killed are never
+		        // converted either.
 		        super.func_70074_a(par1EntityLiving);
 		        
 		        if (this instanceof EntityVampireGhost)
 		        {
 		        }
-		        else if (par1EntityLiving instanceof EntityVampire)
+		        else if (par1EntityLiving instanceof EntityVampire || par1EntityLiving instanceof EntityPlayer)
 		        {
 		        }
 		        else

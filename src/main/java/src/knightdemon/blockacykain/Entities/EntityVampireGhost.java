@@ -28,7 +28,8 @@ public class EntityVampireGhost extends EntityVampire{
 		this.itemToDrop = null;
 
 		// The special flag is checked during construction, so the watcher value is still the
-		// default 0 from func_70088_a here. In that case all target tasks are cleared.
+		// default 0 from func_70088_a here and all target tasks are cleared; setSpecialType gives
+		// a special ghost its targets back.
 		if (!this.getSpecialType()) {
 			this.field_70715_bh.field_75782_a.clear();
 		}
@@ -37,6 +38,18 @@ public class EntityVampireGhost extends EntityVampire{
 		{
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+		}
+	}
+
+	// The flag is set after construction, so a special ghost gets its target tasks here
+	@Override
+	public void setSpecialType(boolean par1)
+	{
+		super.setSpecialType(par1);
+		if (par1 && this.field_70715_bh.field_75782_a.isEmpty())
+		{
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 		}
 	}
 	

@@ -96,6 +96,8 @@ public class ItemElementalDoor extends ItemBlockWithMetadata {
       // not, nothing is placed.
       if ((!world.func_147437_c(x, y, z)) || (!world.func_147437_c(x + dx, y, z + dz)) || 
         (!World.func_147466_a(world, x, (y - 1), z)) || (!World.func_147466_a(world, x + dx, (y - 1), z + dz))) return false;
+      // The tile entities built for both halves copy the facing from the block.
+      blockDoor.setDirection(playerDirection);
       world.func_147465_d(x, y, z, blockDoor, playerDirection, 3);
       // The second half is placed only if the first one landed. Its metadata is the facing plus 8.
       if (world.func_147439_a(x, y, z) == blockDoor)

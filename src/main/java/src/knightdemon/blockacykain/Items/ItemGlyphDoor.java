@@ -96,8 +96,9 @@ public class ItemGlyphDoor extends ItemGeneral {
             }
 
             // Top or bottom face: a single door block is placed above the clicked block, using the
-            // shared door block instance.
+            // shared door block instance, when that cell is free.
             if (side == 1 || side == 0) {
+               if (!world.func_147437_c(x, y + 1, z)) return false;
                ItemGlyphDoor doorItem = (ItemGlyphDoor)stack.func_77973_b();
                // The setters configure the one shared block object, not a per-position copy, so
                // they must run before the block is placed.

@@ -78,7 +78,8 @@ public class ItemReaverPowers {
 	        	EntityLivingBase entity = (EntityLivingBase)iterator.next();
 		        // The user is left out of the effect; every other living entity in the box is hit.
 		        if(entity != entityPlayer){
-		        	entity.func_70653_a(entity, 15.0F, 0.0D, 0.0D);
+		        	// The push points away from the user.
+		        	entity.func_70653_a(entityPlayer, 15.0F, entityPlayer.field_70165_t - entity.field_70165_t, entityPlayer.field_70161_v - entity.field_70161_v);
 		        	Potion effect = Potion.field_76431_k;
 		        	// The effect lasts 180 ticks at amplifier 1, which is level 2; at 20 ticks per
 		        	// second that is 9 seconds.
@@ -140,9 +141,9 @@ public class ItemReaverPowers {
 			// the clicked block.
 			if(!entityPlayer.func_82247_a(i, j, k, l, itemStack)) return false;
 			if (world.func_147437_c(i, j, k)){
-				// Fills the target and the block above it, even when the upper block is not air.
+				// Fills the target, and the block above it when that is air too.
 				world.func_147449_b(i, j, k, Blocks.field_150346_d);
-				world.func_147449_b(i, j + 1, k, Blocks.field_150346_d);
+				if (world.func_147437_c(i, j + 1, k)) world.func_147449_b(i, j + 1, k, Blocks.field_150346_d);
 				AxisAlignedBB axis = AxisAlignedBB.func_72330_a((double)i, (double)j, (double)k, (double)(i + 1), (double)(j + 1), (double)(k + 1)).func_72314_b(10.0D, 10.0D, 10.0D);
 		        axis.field_72337_e = world.func_72800_K();
 		        List list = world.func_72872_a(EntityLivingBase.class, axis);

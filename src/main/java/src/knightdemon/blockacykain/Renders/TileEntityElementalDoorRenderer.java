@@ -31,8 +31,7 @@ public class TileEntityElementalDoorRenderer extends TileEntitySpecialRenderer {
     public void renderAModelAt(TileEntityBlockDoorBlock tile, double x, double y, double z, float partialTicks){
         int rotationAngle = 0;
         if(tile.func_145831_w() != null){
-            // This world-based angle is computed and then overwritten below in block form. It is
-            // never used for the transform.
+            // This world-based angle is overwritten below in block form, the only form drawn.
             rotationAngle = (tile.GetDoorDirection()) * 90;
         }
 
@@ -55,7 +54,7 @@ public class TileEntityElementalDoorRenderer extends TileEntitySpecialRenderer {
             GL11.glPushMatrix();
             GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F); //0.5 x and 1.5 - 0.5 z
             GL11.glScalef(1.0F, -1.0F, -1.0F);
-            GL11.glRotatef(0, 0.0F, 1.0F, 0.0F);
+            GL11.glRotatef(rotationAngle, 0.0F, 1.0F, 0.0F);
 
             // The texture is picked by the full metadata value, not metadata % 4. Values of 8 or
             // more bind no texture.
