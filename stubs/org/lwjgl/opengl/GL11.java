@@ -29,6 +29,10 @@ public final class GL11
 	{
 	}
 
+	public static void glDisable(int cap)
+	{
+	}
+
 	public static void glBlendFunc(int source, int destination)
 	{
 	}

@@ -13,6 +13,8 @@ public class ModelRenderer
 	/** Host-side: the model this part belongs to, and the model of the part drawn last. */
 	public final ModelBase model;
 	public static ModelBase lastDrawn;
+	/** Host-side: the GL colour that part was drawn in. */
+	public static float[] drawnColour;
 
 	public ModelRenderer(ModelBase model, String name)
 	{
@@ -44,9 +46,10 @@ public class ModelRenderer
 	{
 	}
 
-	/** render: draws nothing, only remembers whose part was drawn. */
+	/** render: draws nothing, only remembers whose part was drawn, and in what colour. */
 	public void func_78785_a(float scale)
 	{
 		lastDrawn = this.model;
+		drawnColour = org.lwjgl.opengl.GL11.lastColour;
 	}
 }

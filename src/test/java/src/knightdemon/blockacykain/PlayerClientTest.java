@@ -229,10 +229,10 @@ public class PlayerClientTest extends ModTestBase {
 				{87 / 255F, 0.0F, 127 / 255F, 220 / 255F}};
 		for (int meta = 0; meta < 3; meta++) {
 			drawTile(world, BlockacyKainBlocks.GlassSphereBlock, meta);
-			assertArrayEquals(tints[meta], GL11.lastColour, 0.001F);
+			assertArrayEquals(tints[meta], ModelRenderer.drawnColour, 0.001F);
 			GL11.glColor4f(0.0F, 0.0F, 0.0F, 0.0F);
 			drawItem(BlockacyKainBlocks.GlassSphereBlock, meta);
-			assertArrayEquals(tints[meta], GL11.lastColour, 0.001F);
+			assertArrayEquals(tints[meta], ModelRenderer.drawnColour, 0.001F);
 		}
 
 		// The door renderer picks its texture by meta, turns by meta % 4 and draws only a door of block form 0.

@@ -153,8 +153,8 @@ public class BlockElementalPlinth extends BlockContainer {
 
 
     /**
-     * The array copies the field values when this class is initialised, so blocks assigned later
-     * in BlockacyKainBlocks are not seen here.
+     * The array copies the field values when this class is initialised, while the first plinth is
+     * still being built, so BlockacyKainBlocks fills it again once all five exist.
      */
     public static Block[] getElementBlock = {BlockacyKainBlocks.plinthAirBlock,BlockacyKainBlocks.plinthDarkBlock,
             BlockacyKainBlocks.plinthFireBlock,BlockacyKainBlocks.plinthWaterBlock,BlockacyKainBlocks.plinthEarthBlock};

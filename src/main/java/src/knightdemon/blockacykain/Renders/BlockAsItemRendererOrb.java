@@ -74,6 +74,10 @@ public class BlockAsItemRendererOrb implements IItemRenderer {
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // The entity argument is null, so the model's render must not read it.
         model.func_78088_a(null,0,0,0,0,0,0.625f);
+        // Blend, normalize and the tint end with this draw.
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_NORMALIZE);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glPopMatrix();
     }
 

@@ -43,6 +43,10 @@ public class TileEntityGlassSphereRenderer extends TileEntitySpecialRenderer {
         }
 
         model.renderAll();
+        // Blend, normalize and the tint end with this draw.
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_NORMALIZE);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glPopMatrix();
 
     }

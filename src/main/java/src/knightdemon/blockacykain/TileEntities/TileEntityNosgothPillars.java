@@ -1,6 +1,7 @@
 package src.knightdemon.blockacykain.TileEntities;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -33,6 +34,18 @@ public class TileEntityNosgothPillars extends TileEntity {
 
 	public int getDamageValue(){
 		return this.balanceDamageValue;
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound compound)
+	{	super.func_145841_b(compound);
+		compound.func_74768_a("BalanceDamageValue", balanceDamageValue);
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound compound)
+	{	super.func_145839_a(compound);
+		setDamageValue(compound.func_74762_e("BalanceDamageValue"));
 	}
 
 	@Override
