@@ -27,7 +27,7 @@ public class BlockElementalDoor extends BlockContainer {
     public static final String[] elementaldoortexturenames = new String[] {"base", "air", "dark", "earth", "fire", "light", "spirit", "water"};
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] privateelementaldoor;
+    private IIcon[] icons;
     /**
      * These fields live on the block object, not on a tile entity, so each value stays until the
      * next set call on that object.
@@ -77,10 +77,10 @@ public class BlockElementalDoor extends BlockContainer {
     public IIcon func_149691_a (int side, int meta) {
         // Meta 0..7 map straight to an icon and meta 8..15 reuse the same icon by subtracting 8.
         // This only lines up while the names array holds exactly 8 entries.
-        if (meta < privateelementaldoor.length) {
-            return privateelementaldoor[meta];
-        } else if (meta < privateelementaldoor.length * 2) {
-            return privateelementaldoor[meta - 8];
+        if (meta < icons.length) {
+            return icons[meta];
+        } else if (meta < icons.length * 2) {
+            return icons[meta - 8];
         }
 
         // Reached only for meta 16 and above.
@@ -108,9 +108,9 @@ public class BlockElementalDoor extends BlockContainer {
     public void func_149651_a (IIconRegister iconRegister) {
         // Icon index i matches name index i, and that index is also the metadata used by
         // func_149691_a.
-        privateelementaldoor = new IIcon[elementaldoortexturenames.length];
-        for (int i = 0; i < privateelementaldoor.length; i++) {
-            privateelementaldoor[i] = iconRegister.func_94245_a(this.func_149641_N() + "_" +
+        icons = new IIcon[elementaldoortexturenames.length];
+        for (int i = 0; i < icons.length; i++) {
+            icons[i] = iconRegister.func_94245_a(this.func_149641_N() + "_" +
                     elementaldoortexturenames[i]);
         }
     }
@@ -148,17 +148,16 @@ public class BlockElementalDoor extends BlockContainer {
     {
         // The value is scaled by 4/360, rounded to nearest and masked to 0..3. For example, 95
         // gives floor(1.555) = 1, and -90 gives floor(-0.5) = -1, which masks to 3.
-        int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        this.setDirection(l);
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        this.setDirection(facing);
         // The tile entity built when the block was set takes the direction too; the metadata, and
         // with it the element, stays.
-        ((TileEntityElementalDoor)world.func_147438_o(x, y, z)).setDoorDirection(l);
+        ((TileEntityElementalDoor)world.func_147438_o(x, y, z)).setDoorDirection(facing);
     }
 
     public boolean isDoorOpen(int i)
     {
-        if (i == 1) return true;
-        else{return false;}
+        return i == 1;
     }
 
     @Override
@@ -172,27 +171,26 @@ public class BlockElementalDoor extends BlockContainer {
         int doorElement = doorTile.GetDoorElementalType();
 
 
-        int i1 = world.func_72805_g(x, y, z);
+        int meta = world.func_72805_g(x, y, z);
 
 
-        if (isDoorOpen((i1 & 4) >> 2))
+        if (isDoorOpen((meta & 4) >> 2))
         {
             // Clears the 4 bit and keeps the other bits, so 5 becomes 1.
-            world.func_72921_c(x, y, z, i1 & -5, 2);
+            world.func_72921_c(x, y, z, meta & -5, 2);
         }
         else
         {
-            // The & 3 already gives 0..3, so the % 4 leaves the value unchanged.
-            int j1 = (MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) %4;
-            int k1 = doorTile.GetDoorDirection();
+            int playerFacing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int doorDirection = doorTile.GetDoorDirection();
             // Facing the door from the opposite side opens it towards the player
-            if(k1 == ((j1 + 2)%4)){
-                i1 = j1;
+            if(doorDirection == ((playerFacing + 2)%4)){
+                meta = playerFacing;
             }
 
 
             // Sets the 4 bit on top of the low bits; for example, 2 becomes 6.
-            world.func_72921_c(x, y, z, i1 | 4, 2);
+            world.func_72921_c(x, y, z, meta | 4, 2);
         }
 
         return true;

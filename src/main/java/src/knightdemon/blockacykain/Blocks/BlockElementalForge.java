@@ -26,7 +26,7 @@ public class BlockElementalForge extends BlockContainer {
     public static final String[] elementalforgetexturenames = new String[] {"base", "light","dark", "air", "earth", "fire", "water", "spirit"};
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] privateelementalforge;
+    private IIcon[] icons;
 
     public BlockElementalForge(Material material) {
         super(material);

@@ -49,20 +49,20 @@ public class BlockElementalPlinth extends BlockContainer {
     {
         // Rounds the angle to a quarter turn from 0 to 3, then swaps 1 and 3 while leaving 0 and 2
         // as they are.
-        int l = MathHelper.func_76128_c((double)(entityBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        if(l == 1)
+        int facing = MathHelper.func_76128_c(entityBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        if(facing == 1)
         {
-            l = 3;
+            facing = 3;
         }
-        else if ( l == 3)
+        else if ( facing == 3)
         {
-            l = 1;
+            facing = 1;
         }
         // Stack damage above 3 places the plinth active. The low two bits hold the direction and
         // the 4 bit holds the active state, so the value stays in 0..7.
         int active = itemStack.func_77960_j() > 3 ? 4 : 0;
-        world.func_72921_c(x, y, z, l + active, 3);
-    };
+        world.func_72921_c(x, y, z, facing + active, 3);
+    }
 
     public void func_149674_a(World world, int x, int y, int z, Random rand)
     {
@@ -131,8 +131,8 @@ public class BlockElementalPlinth extends BlockContainer {
     }
 
     public int getElementInt(){
-        // The return values 0..4 must line up with the order of getElementBlock and
-        // getElementString. Any other block gives -1.
+        // The return values 0..4 must line up with the order of elementBlocks and
+        // elementNames. Any other block gives -1.
         if (this == BlockacyKainBlocks.plinthAirBlock) return 0;
         else if (this == BlockacyKainBlocks.plinthDarkBlock) return 1;
         else if (this == BlockacyKainBlocks.plinthFireBlock) return 2;
@@ -145,8 +145,8 @@ public class BlockElementalPlinth extends BlockContainer {
         // The range check stops anything outside 0..4 before either array is indexed. A match on
         // either the block or the name is enough.
         if (intCheck < 0 || intCheck > 4) return false;
-        else if (getElementBlock[intCheck] == blockCheck) return true;
-        else if (getElementString[intCheck].equals(stringCheck)) return true;
+        else if (elementBlocks[intCheck] == blockCheck) return true;
+        else if (elementNames[intCheck].equals(stringCheck)) return true;
         else return false;
     }
 
@@ -156,7 +156,7 @@ public class BlockElementalPlinth extends BlockContainer {
      * The array copies the field values when this class is initialised, while the first plinth is
      * still being built, so BlockacyKainBlocks fills it again once all five exist.
      */
-    public static Block[] getElementBlock = {BlockacyKainBlocks.plinthAirBlock,BlockacyKainBlocks.plinthDarkBlock,
+    public static Block[] elementBlocks = {BlockacyKainBlocks.plinthAirBlock,BlockacyKainBlocks.plinthDarkBlock,
             BlockacyKainBlocks.plinthFireBlock,BlockacyKainBlocks.plinthWaterBlock,BlockacyKainBlocks.plinthEarthBlock};
-    public static String[] getElementString = {"air","dark","fire","water","earth"};
+    public static String[] elementNames = {"air","dark","fire","water","earth"};
 }

@@ -27,8 +27,7 @@ public class BlockFireSconce extends BlockContainer {
     public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
     {
         // Only the top and bottom faces report solid; the four horizontal sides never do.
-        if (side == ForgeDirection.UP || side == ForgeDirection.DOWN) return true;
-        return false;
+        return side == ForgeDirection.UP || side == ForgeDirection.DOWN;
     }
 
     @Override

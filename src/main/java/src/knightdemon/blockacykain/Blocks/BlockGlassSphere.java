@@ -64,7 +64,7 @@ public class BlockGlassSphere extends BlockContainer {
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z, EntityPlayer player){
         Item item = func_149694_d(world,x,y,z);
         // Keeps the placed metadata, so picking a lit sphere returns the lit variant.
-        return new ItemStack(item, 1, (world.func_72805_g(x,y,z) ));
+        return new ItemStack(item, 1, world.func_72805_g(x,y,z));
     }
 
     @Override

@@ -105,12 +105,12 @@ public class BlockGlyphDoor extends BlockContainer{
             }
         }
 
-        AxisAlignedBB axisalignedbb1 = collision ? this.func_149668_a(world, x, y, z) : NULL_AABB;
+        AxisAlignedBB collisionBox = collision ? this.func_149668_a(world, x, y, z) : NULL_AABB;
 
         // When collision is false the box is null, so nothing is added to the list.
-        if (collision && axisalignedbb1 != null && aabb.func_72326_a(axisalignedbb1))
+        if (collision && collisionBox != null && aabb.func_72326_a(collisionBox))
         {
-            list.add(axisalignedbb1);
+            list.add(collisionBox);
         }
     }
 
@@ -234,9 +234,7 @@ public class BlockGlyphDoor extends BlockContainer{
     @Override
     public int func_149635_D()
     {
-        double d0 = 0.5D;
-        double d1 = 1.0D;
-        return ColorizerFoliage.func_77470_a(d0, d1);
+        return ColorizerFoliage.func_77470_a(0.5D, 1.0D);
     }
 
     //Colour per element; the border meta uses the stored element

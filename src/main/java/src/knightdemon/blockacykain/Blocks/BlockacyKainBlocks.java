@@ -77,7 +77,7 @@ public class BlockacyKainBlocks {
         plinthEarthBlock = new BlockElementalPlinth("plinth_earth");
         plinthFireBlock = new BlockElementalPlinth("plinth_fire");
         plinthWaterBlock = new BlockElementalPlinth("plinth_water");
-        BlockElementalPlinth.getElementBlock = new Block[] {plinthAirBlock, plinthDarkBlock, plinthFireBlock, plinthWaterBlock, plinthEarthBlock};
+        BlockElementalPlinth.elementBlocks = new Block[] {plinthAirBlock, plinthDarkBlock, plinthFireBlock, plinthWaterBlock, plinthEarthBlock};
         glyphDoorBlock = new BlockGlyphDoor();
         IceFromReaverBlock = new BlockIceFromReaver();
         PillarBalanceBlock = new BlockPillarBalance();
