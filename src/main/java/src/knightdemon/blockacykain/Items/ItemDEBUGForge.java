@@ -26,7 +26,7 @@ public class ItemDEBUGForge extends ItemGeneral {
 		if (!world.field_72995_K) {
 			// The key must match the one the properties were stored under, and the stored object
 			// must be of this exact type or the cast fails.
-			ExtendedPlayerBlockacyKainProperties props = (ExtendedPlayerBlockacyKainProperties)player.getExtendedProperties("ExtendedPlayerPropertiesBlockacyKain");
+			ExtendedPlayerBlockacyKainProperties props = (ExtendedPlayerBlockacyKainProperties)player.getExtendedProperties(ExtendedPlayerBlockacyKainProperties.EXT_PROP_NAME);
 			
 			//DEBUG: set player to all attunements unlocked for quick testing:
 			props.setReaverUnlock(0, 2); //wraith

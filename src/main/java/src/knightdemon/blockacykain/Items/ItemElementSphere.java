@@ -36,7 +36,7 @@ public class ItemElementSphere extends ItemGeneral {
             "water",
             "spirit"
         };
-	private IIcon[] privatespheretextures;
+	private IIcon[] icons;
 	
 	public ItemElementSphere () {
 		super("element_sphere");
@@ -51,7 +51,7 @@ public class ItemElementSphere extends ItemGeneral {
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase entity) {
 		if (player.field_71075_bZ.field_75098_d) {
 			if (entity instanceof EntityVampire) {
-				EntityVampire wraith = (EntityVampire)entity;
+				EntityVampire vampire = (EntityVampire)entity;
 					if (stack != null && stack.func_77973_b() instanceof ItemElementSphere) {
 						int element = getElement(stack);
 						String elementStr = getElementName(element);
@@ -60,7 +60,7 @@ public class ItemElementSphere extends ItemGeneral {
 						// on both sides.
 						if (!player.field_70170_p.field_72995_K) player.func_146105_b(new ChatComponentText("Setting Wraith to element "+elementStr));
 
-						wraith.setElement(element);
+						vampire.setElement(element);
 
 						return true;
 					}
@@ -83,7 +83,7 @@ public class ItemElementSphere extends ItemGeneral {
 			// used up.
 			if (element == 0) {
 				Block block = world.func_147439_a(x, y, z);
-				if (block != null && block instanceof BlockElementalBasin) {
+				if (block instanceof BlockElementalBasin) {
 					// The basin's metadata becomes the new sphere's damage, so it must stay within
 					// 0..7 or later name and icon lookups go out of range.
 					int meta = world.func_72805_g(x, y, z);
@@ -112,8 +112,7 @@ public class ItemElementSphere extends ItemGeneral {
 	public String getElementName(int element) {
 		// The element must be between 0 and 7. For example, 5 looks up
 		// "blockacykain.element.fire".
-		String elementName = StatCollector.func_74838_a("blockacykain.element."+spherenames[element]);//localisation sensitive
-		return elementName;
+		return StatCollector.func_74838_a("blockacykain.element."+spherenames[element]);//localisation sensitive
 	}
 	
 	public String getSphereName(int element) {
@@ -127,13 +126,13 @@ public class ItemElementSphere extends ItemGeneral {
 	public IIcon getIcon(ItemStack stack, int pass) {
 		int element = getElement(stack);
 		// Unlike the block items, this lookup does no clamping, so damage must lie within 0..7.
-		return privatespheretextures[element];
+		return icons[element];
 	}
 
 	@SideOnly(Side.CLIENT)
 	public IIcon func_77650_f(ItemStack stack) {
 		int element = getElement(stack);
-		return privatespheretextures[element];
+		return icons[element];
 	}
 
 	public String func_77667_c(ItemStack stack) {
@@ -144,8 +143,8 @@ public class ItemElementSphere extends ItemGeneral {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister iconRegister) {
-		this.privatespheretextures = new IIcon[spherenames.length];
-		for (int i = 0; i < privatespheretextures.length; i++)
-			privatespheretextures[i] = iconRegister.func_94245_a("blockacykain:" + getSphereName(i));
+		this.icons = new IIcon[spherenames.length];
+		for (int i = 0; i < icons.length; i++)
+			icons[i] = iconRegister.func_94245_a("blockacykain:" + getSphereName(i));
 	}
 }

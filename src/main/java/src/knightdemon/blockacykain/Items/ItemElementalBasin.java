@@ -25,7 +25,7 @@ public class ItemElementalBasin extends ItemBlockWithMetadata {
           "water",
           "spirit"};
   
-  private IIcon[] privateelementalbasin;
+  private IIcon[] icons;
 
   public ItemElementalBasin(Block block)
   {
@@ -59,15 +59,15 @@ public class ItemElementalBasin extends ItemBlockWithMetadata {
   {
     // Clamped into 0..7, so for example -1 shows icon 0 and 12 shows icon 7.
     int index = MathHelper.func_76125_a(meta, 0, elementalbasintexturenames.length - 1);
-    return this.privateelementalbasin[index];
+    return this.icons[index];
   }
 
   @SideOnly(Side.CLIENT)
   public void func_94581_a(IIconRegister iconRegister)
   {
-    this.privateelementalbasin = new IIcon[elementalbasintexturenames.length];
+    this.icons = new IIcon[elementalbasintexturenames.length];
 
     for (int i = 0; i < elementalbasintexturenames.length; i++)
-      this.privateelementalbasin[i] = iconRegister.func_94245_a("blockacykain:elementalbasinitem_" + elementalbasintexturenames[i]);
+      this.icons[i] = iconRegister.func_94245_a("blockacykain:elementalbasinitem_" + elementalbasintexturenames[i]);
   }
 }

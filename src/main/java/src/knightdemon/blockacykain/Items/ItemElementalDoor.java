@@ -28,7 +28,7 @@ public class ItemElementalDoor extends ItemBlockWithMetadata {
           "water",
           "spirit"};
   
-  private IIcon[] privateelementaldoor;
+  private IIcon[] icons;
 
   public ItemElementalDoor(Block block)
   {
@@ -58,16 +58,16 @@ public class ItemElementalDoor extends ItemBlockWithMetadata {
   public IIcon func_77617_a(int meta)
   {
     int index = MathHelper.func_76125_a(meta, 0, elementaldoortexturenames.length - 1);
-    return this.privateelementaldoor[index];
+    return this.icons[index];
   }
 
   @SideOnly(Side.CLIENT)
   public void func_94581_a(IIconRegister iconRegister)
   {
-    this.privateelementaldoor = new IIcon[elementaldoortexturenames.length];
+    this.icons = new IIcon[elementaldoortexturenames.length];
 
     for (int i = 0; i < elementaldoortexturenames.length; i++)
-      this.privateelementaldoor[i] = iconRegister.func_94245_a("blockacykain:elementaldooritem_" + elementaldoortexturenames[i]);
+      this.icons[i] = iconRegister.func_94245_a("blockacykain:elementaldooritem_" + elementaldoortexturenames[i]);
   }
 
   public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
@@ -82,7 +82,7 @@ public class ItemElementalDoor extends ItemBlockWithMetadata {
     // Converts yaw into a quarter turn from 0 to 3. For example, yaw 90 gives floor(1.5) = 1, and
     // yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
     int playerDirection = MathHelper.func_76128_c((player.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
-    byte dx = 0; byte dz = 0;
+    int dx = 0; int dz = 0;
     // The second cell is offset one block according to the facing.
     if (playerDirection == 0) dz = 1;
     if (playerDirection == 1) dx = -1;

@@ -19,7 +19,7 @@ public class ItemElementalForge extends ItemBlockWithMetadata {
           "water",
           "spirit"};
   
-  private IIcon[] privateelementalforge;
+  private IIcon[] icons;
 
   public ItemElementalForge(Block block)
   {

@@ -18,7 +18,7 @@ public class ItemGlassSphere extends ItemBlockWithMetadata {
   /**
    * Only three names exist here. Damage of 3 or more, or negative damage, falls back to "blank".
    */
-  private String[] element = new String[] {
+  private String[] elementNames = new String[] {
           "blank",
           "light",
           "dark"};
@@ -27,11 +27,11 @@ public class ItemGlassSphere extends ItemBlockWithMetadata {
   {
     int i = itemstack.func_77960_j();
 
-    if ((i < 0) || (i >= element.length))
+    if ((i < 0) || (i >= elementNames.length))
     {
       i = 0;
     }
 
-    return super.func_77658_a() + "." + element[i];
+    return super.func_77658_a() + "." + elementNames[i];
   }
 }

@@ -73,8 +73,8 @@ public class ItemGlyphDoor extends ItemGeneral {
       // World changes are made only on the server side.
       if (!world.field_72995_K) {
          this.getElement(stack);
-         Block ib = world.func_147439_a(x, y, z);
-         if (ib == null) {
+         Block block = world.func_147439_a(x, y, z);
+         if (block == null) {
             if (player.func_70093_af() && player.field_71071_by.func_146028_b(Item.func_150898_a(Blocks.field_150451_bX))) {
                player.field_71071_by.func_146026_a(Item.func_150898_a(Blocks.field_150451_bX));
                this.setGlyphMAX(stack, this.getGlyphMAX(stack) + 60);
@@ -84,10 +84,10 @@ public class ItemGlyphDoor extends ItemGeneral {
             return false;
          }
 
-         if (ib != null) {
+         if (block != null) {
             // Only the first element sticks: setElement writes only while the stored element is
             // still 0.
-            if (ib instanceof BlockElementalBasin) {
+            if (block instanceof BlockElementalBasin) {
                int meta = world.func_72805_g(x, y, z);
                if (stack.field_77994_a == 1) {
                   this.setElement(stack, meta);
@@ -115,19 +115,17 @@ public class ItemGlyphDoor extends ItemGeneral {
                return true;
             }
 
-            Boolean validBlockCheck = false;
+            boolean validBlockCheck = false;
             int blockCheckInt = -1;
-            Block[] checkBlocks = validBlocks;
-            int length = checkBlocks.length;
 
-            for(int q = 0; q < length; ++q) {
-               Block blockCheck = checkBlocks[q];
+            for(int q = 0; q < validBlocks.length; ++q) {
+               Block blockCheck = validBlocks[q];
                // The loop stops at the first matching entry; a DEBUG door block counts only when
                // its metadata is 2.
-               if (!Block.func_149680_a(ib, blockCheck)) {
+               if (!Block.func_149680_a(block, blockCheck)) {
                   validBlockCheck = false;
                } else {
-                  if (!(ib instanceof BlockDEBUGDoorBlock)) {
+                  if (!(block instanceof BlockDEBUGDoorBlock)) {
                      validBlockCheck = true;
                      blockCheckInt = q;
                   } else {
@@ -144,10 +142,10 @@ public class ItemGlyphDoor extends ItemGeneral {
             }
 
             if (validBlockCheck) {
-               // currentJ starts at 8, the most checkYColumn can report, so the lowest column
+               // minColumnHeight starts at 8, the most checkYColumn can report, so the lowest column
                // height wins.
-               int iCount = 0;
-               int currentJ = 8;
+               int matchCount = 0;
+               int minColumnHeight = 8;
                int direction = 0;
                int height = 0;
                int width = 0;
@@ -155,7 +153,7 @@ public class ItemGlyphDoor extends ItemGeneral {
                int i;
                Block blocki;
                int blockiMeta;
-               int obtainNewJ;
+               int columnHeight;
                // Scan up to 8 blocks along the wall and take the lowest column height
                if (side == 4) {
                   direction = 1;
@@ -169,15 +167,15 @@ public class ItemGlyphDoor extends ItemGeneral {
                         break;
                      }
 
-                     ++iCount;
-                     obtainNewJ = this.checkYColumn(x, y, z + i, world, blockCheckInt, metaCheck);
-                     if (obtainNewJ < currentJ) {
-                        currentJ = obtainNewJ;
+                     ++matchCount;
+                     columnHeight = this.checkYColumn(x, y, z + i, world, blockCheckInt, metaCheck);
+                     if (columnHeight < minColumnHeight) {
+                        minColumnHeight = columnHeight;
                      }
                   }
 
-                  height = currentJ;
-                  width = iCount;
+                  height = minColumnHeight;
+                  width = matchCount;
                } else if (side == 5) {
                   direction = 2;
 
@@ -188,15 +186,15 @@ public class ItemGlyphDoor extends ItemGeneral {
                         break;
                      }
 
-                     ++iCount;
-                     obtainNewJ = this.checkYColumn(x, y, z - i, world, blockCheckInt, metaCheck);
-                     if (obtainNewJ < currentJ) {
-                        currentJ = obtainNewJ;
+                     ++matchCount;
+                     columnHeight = this.checkYColumn(x, y, z - i, world, blockCheckInt, metaCheck);
+                     if (columnHeight < minColumnHeight) {
+                        minColumnHeight = columnHeight;
                      }
                   }
 
-                  height = currentJ;
-                  width = iCount;
+                  height = minColumnHeight;
+                  width = matchCount;
                } else if (side == 3) {
                   direction = 3;
 
@@ -207,15 +205,15 @@ public class ItemGlyphDoor extends ItemGeneral {
                         break;
                      }
 
-                     ++iCount;
-                     obtainNewJ = this.checkYColumn(x + i, y, z, world, blockCheckInt, metaCheck);
-                     if (obtainNewJ < currentJ) {
-                        currentJ = obtainNewJ;
+                     ++matchCount;
+                     columnHeight = this.checkYColumn(x + i, y, z, world, blockCheckInt, metaCheck);
+                     if (columnHeight < minColumnHeight) {
+                        minColumnHeight = columnHeight;
                      }
                   }
 
-                  height = currentJ;
-                  width = iCount;
+                  height = minColumnHeight;
+                  width = matchCount;
                } else if (side == 2) {
                   direction = 4;
 
@@ -226,15 +224,15 @@ public class ItemGlyphDoor extends ItemGeneral {
                         break;
                      }
 
-                     ++iCount;
-                     obtainNewJ = this.checkYColumn(x - i, y, z, world, blockCheckInt, metaCheck);
-                     if (obtainNewJ < currentJ) {
-                        currentJ = obtainNewJ;
+                     ++matchCount;
+                     columnHeight = this.checkYColumn(x - i, y, z, world, blockCheckInt, metaCheck);
+                     if (columnHeight < minColumnHeight) {
+                        minColumnHeight = columnHeight;
                      }
                   }
 
-                  height = currentJ;
-                  width = iCount;
+                  height = minColumnHeight;
+                  width = matchCount;
                }
 
                // For example, three matching blocks followed by a different block give
@@ -244,7 +242,7 @@ public class ItemGlyphDoor extends ItemGeneral {
                }
 
                // A side that is not 2..5 leaves width and height at 0, so the loops place nothing.
-               placeGlyphDoor(stack, world, x, y, z, side, ib, blockCheckInt, direction, width, height, player);
+               placeGlyphDoor(stack, world, x, y, z, side, block, blockCheckInt, direction, width, height, player);
                return true;
             }
          }
@@ -257,7 +255,7 @@ public class ItemGlyphDoor extends ItemGeneral {
     * Fills a width by height rectangle starting at the clicked block. Each block's metadata is the
     * stack's element.
     */
-   public static void placeGlyphDoor(ItemStack stack, World world, int x, int y, int z, int side, Block ib, int blockCheckInt, int direction, int width, int height, EntityPlayer player) {
+   public static void placeGlyphDoor(ItemStack stack, World world, int x, int y, int z, int side, Block block, int blockCheckInt, int direction, int width, int height, EntityPlayer player) {
       if (!world.field_72995_K) {
          ItemGlyphDoor doorItem = (ItemGlyphDoor)stack.func_77973_b();
          BlockGlyphDoor doorBlock = (BlockGlyphDoor)BlockacyKainBlocks.glyphDoorBlock;
@@ -373,7 +371,7 @@ public class ItemGlyphDoor extends ItemGeneral {
       }
    }
 
-   public void setElement(ItemStack itemstack, int mdout) {
+   public void setElement(ItemStack itemstack, int element) {
       NBTTagCompound kainNBT = itemstack.func_77978_p();
       if (kainNBT == null) {
          kainNBT = new NBTTagCompound();
@@ -388,7 +386,7 @@ public class ItemGlyphDoor extends ItemGeneral {
 
       int checkElement = this.getElement(itemstack);
       if (checkElement == 0) {
-         data.func_74768_a(this.elementType, mdout);
+         data.func_74768_a(this.elementType, element);
       }
 
    }
@@ -409,7 +407,6 @@ public class ItemGlyphDoor extends ItemGeneral {
    }
 
    public String getElementName(int meta) {
-      String elementName = StatCollector.func_74838_a("blockacykain.element." + elementnames[meta]);
-      return elementName;
+      return StatCollector.func_74838_a("blockacykain.element." + elementnames[meta]);
    }
 }

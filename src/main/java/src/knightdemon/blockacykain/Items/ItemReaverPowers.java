@@ -28,17 +28,17 @@ public class ItemReaverPowers {
 	 * Dispatches power 0 to 7 to one element handler. Any other value, including a negative one,
 	 * does nothing and returns false.
 	 */
-	public static boolean getReaverPowers(int power, ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getReaverPowers(int power, ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		switch(power){
-		case 0: return getWraithPowers(itemStack, entityPlayer, world, i, j, k, l, hitX, hitY, hitZ, isHealing, ent);
-		case 1: return getLightPowers(itemStack, entityPlayer, world, i, j, k, l, hitX, hitY, hitZ, isHealing, ent);
-		case 2: return getDarkPowers(itemStack, entityPlayer, world, i, j, k, l, hitX, hitY, hitZ, isHealing, ent);
-		case 3: return getAirPowers(itemStack, entityPlayer, world, i, j, k, l, hitX, hitY, hitZ, isHealing, ent);
-		case 4: return getEarthPowers(itemStack, entityPlayer, world, i, j, k, l, hitX, hitY, hitZ, isHealing, ent);
-		case 5: return getFirePowers(itemStack, entityPlayer, world, i, j, k, l, hitX, hitY, hitZ, isHealing, ent);
-		case 6: return getWaterPowers(itemStack, entityPlayer, world, i, j, k, l, hitX, hitY, hitZ, isHealing, ent);
-		case 7: return getSpiritPowers(itemStack, entityPlayer, world, i, j, k, l, hitX, hitY, hitZ, isHealing, ent);
+		case 0: return getWraithPowers(itemStack, entityPlayer, world, i, j, k, side, hitX, hitY, hitZ, isHealing, ent);
+		case 1: return getLightPowers(itemStack, entityPlayer, world, i, j, k, side, hitX, hitY, hitZ, isHealing, ent);
+		case 2: return getDarkPowers(itemStack, entityPlayer, world, i, j, k, side, hitX, hitY, hitZ, isHealing, ent);
+		case 3: return getAirPowers(itemStack, entityPlayer, world, i, j, k, side, hitX, hitY, hitZ, isHealing, ent);
+		case 4: return getEarthPowers(itemStack, entityPlayer, world, i, j, k, side, hitX, hitY, hitZ, isHealing, ent);
+		case 5: return getFirePowers(itemStack, entityPlayer, world, i, j, k, side, hitX, hitY, hitZ, isHealing, ent);
+		case 6: return getWaterPowers(itemStack, entityPlayer, world, i, j, k, side, hitX, hitY, hitZ, isHealing, ent);
+		case 7: return getSpiritPowers(itemStack, entityPlayer, world, i, j, k, side, hitX, hitY, hitZ, isHealing, ent);
 		
 		}
 		
@@ -46,7 +46,7 @@ public class ItemReaverPowers {
 		
 	}
 	
-	public static boolean getWraithPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getWraithPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		// In healing mode wraith does nothing. Otherwise it reads the item but never acts, so this
 		// power always returns false.
@@ -58,7 +58,7 @@ public class ItemReaverPowers {
 		
 	}
 	
-	public static boolean getAirPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getAirPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		if(isHealing) return false;
 		ItemReaverSpectral spectral = (ItemReaverSpectral) itemStack.func_77973_b();
@@ -70,7 +70,7 @@ public class ItemReaverPowers {
 			if(itemStack == null) return false;
 			// Box of the clicked block grown by 10 in every direction, 21 blocks wide. Its top is
 			// then raised to the world height so entities far above are also caught.
-			AxisAlignedBB axis = AxisAlignedBB.func_72330_a((double)i, (double)j, (double)k, (double)(i + 1), (double)(j + 1), (double)(k + 1)).func_72314_b(10.0D, 10.0D, 10.0D);
+			AxisAlignedBB axis = AxisAlignedBB.func_72330_a(i, j, k, i + 1, j + 1, k + 1).func_72314_b(10.0D, 10.0D, 10.0D);
 	        axis.field_72337_e = world.func_72800_K();
 	        List list = world.func_72872_a(EntityLivingBase.class, axis);
 	        Iterator iterator = list.iterator();
@@ -96,7 +96,7 @@ public class ItemReaverPowers {
 		return false;
 	}
 	
-	public static boolean getDarkPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getDarkPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		if(isHealing) return false;
 		ItemReaverSpectral spectral = (ItemReaverSpectral) itemStack.func_77973_b();
@@ -121,7 +121,7 @@ public class ItemReaverPowers {
 		return false;
 	}
 	
-	public static boolean getEarthPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getEarthPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		if(isHealing) return false;
 		ItemReaverSpectral spectral = (ItemReaverSpectral) itemStack.func_77973_b();
@@ -131,20 +131,20 @@ public class ItemReaverPowers {
 			
 			
 			// step to the block next to the clicked face
-			if(l == 0) j--;
-			if(l == 1) j++;
-			if(l == 2) k--;
-			if(l == 3) k++;
-			if(l == 4) i--;
-			if(l == 5) i++;
+			if(side == 0) j--;
+			if(side == 1) j++;
+			if(side == 2) k--;
+			if(side == 3) k++;
+			if(side == 4) i--;
+			if(side == 5) i++;
 			// The edit permission check runs on the adjacent block, after the face offset, not on
 			// the clicked block.
-			if(!entityPlayer.func_82247_a(i, j, k, l, itemStack)) return false;
+			if(!entityPlayer.func_82247_a(i, j, k, side, itemStack)) return false;
 			if (world.func_147437_c(i, j, k)){
 				// Fills the target, and the block above it when that is air too.
 				world.func_147449_b(i, j, k, Blocks.field_150346_d);
 				if (world.func_147437_c(i, j + 1, k)) world.func_147449_b(i, j + 1, k, Blocks.field_150346_d);
-				AxisAlignedBB axis = AxisAlignedBB.func_72330_a((double)i, (double)j, (double)k, (double)(i + 1), (double)(j + 1), (double)(k + 1)).func_72314_b(10.0D, 10.0D, 10.0D);
+				AxisAlignedBB axis = AxisAlignedBB.func_72330_a(i, j, k, i + 1, j + 1, k + 1).func_72314_b(10.0D, 10.0D, 10.0D);
 		        axis.field_72337_e = world.func_72800_K();
 		        List list = world.func_72872_a(EntityLivingBase.class, axis);
 		        Iterator iterator = list.iterator();
@@ -168,7 +168,7 @@ public class ItemReaverPowers {
 		return false;
 	}
 	
-	public static boolean getFirePowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getFirePowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		// In healing mode fire first puts out the entity, then sets it burning for 3 seconds, and
 		// reports false. ent must not be null here.
@@ -189,18 +189,18 @@ public class ItemReaverPowers {
 					return true;
 				}
 				
-				if(l == 0) j--;
-				if(l == 1) j++;
-				if(l == 2) k--;
-				if(l == 3) k++;
-				if(l == 4) i--;
-				if(l == 5) i++;
-				if(!entityPlayer.func_82247_a(i, j, k, l, itemStack)) return false;
+				if(side == 0) j--;
+				if(side == 1) j++;
+				if(side == 2) k--;
+				if(side == 3) k++;
+				if(side == 4) i--;
+				if(side == 5) i++;
+				if(!entityPlayer.func_82247_a(i, j, k, side, itemStack)) return false;
 				if (world.func_147437_c(i, j, k)){
 					// Pitch is random between 0.8 and 1.2.
-					world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "fire.ignite", 1.0F, spectral.itemNewRand.nextFloat() * 0.4F + 0.8F);
+					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "fire.ignite", 1.0F, spectral.itemRand.nextFloat() * 0.4F + 0.8F);
 					world.func_147449_b(i, j, k, Blocks.field_150480_ab);
-					AxisAlignedBB axis = AxisAlignedBB.func_72330_a((double)i, (double)j, (double)k, (double)(i + 1), (double)(j + 1), (double)(k + 1)).func_72314_b(10.0D, 10.0D, 10.0D);
+					AxisAlignedBB axis = AxisAlignedBB.func_72330_a(i, j, k, i + 1, j + 1, k + 1).func_72314_b(10.0D, 10.0D, 10.0D);
 			        axis.field_72337_e = world.func_72800_K();
 			        List list = world.func_72872_a(EntityLivingBase.class, axis);
 			        Iterator iterator = list.iterator();
@@ -221,7 +221,7 @@ public class ItemReaverPowers {
 			return false;
 	}
 	
-	public static boolean getLightPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getLightPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		if(isHealing) return false;
 		ItemReaverSpectral spectral = (ItemReaverSpectral) itemStack.func_77973_b();
@@ -239,7 +239,7 @@ public class ItemReaverPowers {
             // Light reaches this point whatever the clicked block is; it has no face offset and no
             // air check.
             if(itemStack == null) return false;
-            AxisAlignedBB axis = AxisAlignedBB.func_72330_a((double)i, (double)j, (double)k, (double)(i + 1), (double)(j + 1), (double)(k + 1)).func_72314_b(10.0D, 10.0D, 10.0D);
+            AxisAlignedBB axis = AxisAlignedBB.func_72330_a(i, j, k, i + 1, j + 1, k + 1).func_72314_b(10.0D, 10.0D, 10.0D);
 	        axis.field_72337_e = world.func_72800_K();
 	        List list = world.func_72872_a(EntityLivingBase.class, axis);
 	        Iterator iterator = list.iterator();
@@ -259,7 +259,7 @@ public class ItemReaverPowers {
 		return false;
 	}
 	
-	public static boolean getSpiritPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getSpiritPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		if(isHealing) return false;
 		ItemReaverSpectral spectral = (ItemReaverSpectral) itemStack.func_77973_b();
@@ -289,7 +289,7 @@ public class ItemReaverPowers {
 		
 	}
 	
-	public static boolean getWaterPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
+	public static boolean getWaterPowers(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ, boolean isHealing, Entity ent){
 		
 		if(isHealing){
 			// In healing mode water only puts out the entity if it is burning, and returns false.
@@ -308,17 +308,17 @@ public class ItemReaverPowers {
 					return true;
 				}
 				
-				if(l == 0) j--;
-				if(l == 1) j++;
-				if(l == 2) k--;
-				if(l == 3) k++;
-				if(l == 4) i--;
-				if(l == 5) i++;
-				if(!entityPlayer.func_82247_a(i, j, k, l, itemStack)) return false;					
+				if(side == 0) j--;
+				if(side == 1) j++;
+				if(side == 2) k--;
+				if(side == 3) k++;
+				if(side == 4) i--;
+				if(side == 5) i++;
+				if(!entityPlayer.func_82247_a(i, j, k, side, itemStack)) return false;					
 				
 				// The extinguish path runs only when the adjacent block is air.
 				if (world.func_147437_c(i, j, k)){
-			        AxisAlignedBB axis = AxisAlignedBB.func_72330_a((double)i, (double)j, (double)k, (double)(i + 1), (double)(j + 1), (double)(k + 1)).func_72314_b(10.0D, 10.0D, 10.0D);
+			        AxisAlignedBB axis = AxisAlignedBB.func_72330_a(i, j, k, i + 1, j + 1, k + 1).func_72314_b(10.0D, 10.0D, 10.0D);
 			        axis.field_72337_e = world.func_72800_K();
 			        List list = world.func_72872_a(EntityLivingBase.class, axis);
 			        Iterator iterator = list.iterator();
@@ -329,10 +329,10 @@ public class ItemReaverPowers {
 					        }
 			        }
 			        // put out fire in an 8x8 area around the target
-			        for(int l1 = 0; l1 < 8; l1++)
-			                for(int i3 = 0; i3 < 8; i3++)
-			                        if(world.func_147439_a(i - 4 + l1, j, k - 4 + i3) == Blocks.field_150480_ab)
-			                                world.func_147468_f(i - 4 + l1, j, k - 4 + i3);
+			        for(int dx = 0; dx < 8; dx++)
+			                for(int dz = 0; dz < 8; dz++)
+			                        if(world.func_147439_a(i - 4 + dx, j, k - 4 + dz) == Blocks.field_150480_ab)
+			                                world.func_147468_f(i - 4 + dx, j, k - 4 + dz);
 
 			        spectral.applyDamage(itemStack, entityPlayer, entityPlayer);
 					return true;
@@ -340,9 +340,8 @@ public class ItemReaverPowers {
 				
 				// Reached only when the target is not air. Only water with nonzero metadata is
 				// turned to ice; metadata 0 is a source block, so sources are left alone.
-				if(block != null && (world.func_147439_a(i, j, k) == Blocks.field_150355_j || world.func_147439_a(i, j, k) == Blocks.field_150358_i) && ((world.func_72805_g(i, j, k) != 0))){
-					Block idToPlace = BlockacyKainBlocks.IceFromReaverBlock;
-					world.func_147449_b(i, j, k, idToPlace);
+				if(block != null && (world.func_147439_a(i, j, k) == Blocks.field_150355_j || world.func_147439_a(i, j, k) == Blocks.field_150358_i) && world.func_72805_g(i, j, k) != 0){
+					world.func_147449_b(i, j, k, BlockacyKainBlocks.IceFromReaverBlock);
 		            spectral.applyDamage(itemStack, entityPlayer, entityPlayer);
 					return true;
 				}

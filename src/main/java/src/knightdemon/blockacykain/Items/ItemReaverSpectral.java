@@ -37,9 +37,9 @@ public class ItemReaverSpectral extends ItemSword
 	  */
 	 public static final String[] reavernames = new String[] {"wraith", "light", "dark", "air", "earth", "fire", "water", "spirit"};
 	   
-	 public Random itemNewRand = field_77697_d;
+	 public Random itemRand = field_77697_d;
 	 @SideOnly(Side.CLIENT)
-	    private IIcon privatereavertextures[];
+	    private IIcon icons[];
 	  /**
 	   * The element and tier live in a sub-compound under this key in the stack's tag, so clearing
 	   * one leaves the other.
@@ -60,7 +60,7 @@ public class ItemReaverSpectral extends ItemSword
 	 
 	 @Override
 		@SideOnly(Side.CLIENT)
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean smt)
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 		{
 			// A stack with no tag reads as element 0, so a fresh sword shows the wraith
 			// description.
@@ -80,18 +80,18 @@ public class ItemReaverSpectral extends ItemSword
 	 }
 	 public int playerGetElementTier(EntityPlayer player,int elementCheck)
 	 {
-		 ExtendedPlayerBlockacyKainProperties props =(ExtendedPlayerBlockacyKainProperties) player.getExtendedProperties("ExtendedPlayerPropertiesBlockacyKain");	
+		 ExtendedPlayerBlockacyKainProperties props =(ExtendedPlayerBlockacyKainProperties) player.getExtendedProperties(ExtendedPlayerBlockacyKainProperties.EXT_PROP_NAME);	
 		 return props.getReaverUnlock(elementCheck);
 		 
 	 }
 	 public void playerSetElementTier(EntityPlayer player,int elementCheck,int tierValue)
 	 {
-		 ExtendedPlayerBlockacyKainProperties props =(ExtendedPlayerBlockacyKainProperties) player.getExtendedProperties("ExtendedPlayerPropertiesBlockacyKain");	
+		 ExtendedPlayerBlockacyKainProperties props =(ExtendedPlayerBlockacyKainProperties) player.getExtendedProperties(ExtendedPlayerBlockacyKainProperties.EXT_PROP_NAME);	
 			props.setReaverUnlock(elementCheck, tierValue);
 	 }
 	 public void switchElement(EntityPlayer player,ItemStack stack,int element)
 	 {
-		 ExtendedPlayerBlockacyKainProperties props =(ExtendedPlayerBlockacyKainProperties) player.getExtendedProperties("ExtendedPlayerPropertiesBlockacyKain");	
+		 ExtendedPlayerBlockacyKainProperties props =(ExtendedPlayerBlockacyKainProperties) player.getExtendedProperties(ExtendedPlayerBlockacyKainProperties.EXT_PROP_NAME);	
 		 // The tier comes from the player's progress at the time of switching, so later unlocks
 		 // only take effect after switching again.
 		 int tier = playerGetElementTier(player, element); 
@@ -126,7 +126,7 @@ public class ItemReaverSpectral extends ItemSword
 		// the NBT and properties is changed.
 		if(!world.field_72995_K)
 		{
-		if(block!=null && block instanceof BlockElementalBasin)
+		if(block instanceof BlockElementalBasin)
 		{
 			BlockElementalBasin basin=(BlockElementalBasin)block;
 			int element = basin.func_149643_k(world,x,y,z);
@@ -136,7 +136,7 @@ public class ItemReaverSpectral extends ItemSword
 				return true;				
 			}
 	    	}
-		else if(block!=null && block instanceof BlockElementalForge)
+		else if(block instanceof BlockElementalForge)
 		{
 
 			BlockElementalForge forge=(BlockElementalForge)block;
@@ -161,7 +161,7 @@ public class ItemReaverSpectral extends ItemSword
 				}}
 				return false;
 		}
-		else if(block!=null && block instanceof BlockElementalPlinth)
+		else if(block instanceof BlockElementalPlinth)
 		{
 
 			BlockElementalPlinth plinth=(BlockElementalPlinth)block;
@@ -219,70 +219,69 @@ public class ItemReaverSpectral extends ItemSword
 	     */
 	    public int getTier(ItemStack par1ItemStack)
 	    {
-	    	  NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
-		        if (nbttagcompound == null)
+	    	  NBTTagCompound tag = par1ItemStack.func_77978_p();
+		        if (tag == null)
 		             return 0;
-		    	  NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(reaverData);
-			        if (nbttagcompound1 == null)
+		    	  NBTTagCompound data = tag.func_74775_l(reaverData);
+			        if (data == null)
 			              return 0;
-			         if (nbttagcompound1.func_74764_b(reaverTier))
-			              return nbttagcompound1.func_74762_e(reaverTier);
+			         if (data.func_74764_b(reaverTier))
+			              return data.func_74762_e(reaverTier);
 	    	return 0;
 	    }
 	    
 	    public void setTier(ItemStack par1ItemStack,int value)
 	    {
 
-		    NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
-	        if (nbttagcompound == null)
+		    NBTTagCompound tag = par1ItemStack.func_77978_p();
+	        if (tag == null)
 	        {
-	             nbttagcompound = new NBTTagCompound();
-	               par1ItemStack.func_77982_d(nbttagcompound);
+	             tag = new NBTTagCompound();
+	               par1ItemStack.func_77982_d(tag);
 	            }
-	           NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(reaverData);
+	           NBTTagCompound data = tag.func_74775_l(reaverData);
 	            // Attaches the sub-compound read above only when the key was absent, so a fresh
 	            // compound is not lost.
-	            if (!nbttagcompound.func_74764_b(reaverData))
+	            if (!tag.func_74764_b(reaverData))
 	            {
-	    	    	 nbttagcompound.func_74782_a(reaverData, nbttagcompound1);
+	    	    	 tag.func_74782_a(reaverData, data);
 	         }
 	            int element = getElement(par1ItemStack);
-	            nbttagcompound1.func_74768_a(reaverTier, value);
+	            data.func_74768_a(reaverTier, value);
 	    }
 	    
 	    public int getElement(ItemStack par1ItemStack)
 	    {
-	    	  NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
-		        if (nbttagcompound == null)
+	    	  NBTTagCompound tag = par1ItemStack.func_77978_p();
+		        if (tag == null)
 		             return 0;
-		    	  NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(reaverData);
-			        if (nbttagcompound1 == null)
+		    	  NBTTagCompound data = tag.func_74775_l(reaverData);
+			        if (data == null)
 			              return 0;
-			         if (nbttagcompound1.func_74764_b(elementType))
-			              return nbttagcompound1.func_74762_e(elementType);
+			         if (data.func_74764_b(elementType))
+			              return data.func_74762_e(elementType);
 	    	return 0;
 	    }
 	    
 	    public void setElement(ItemStack par1ItemStack,int value)
 	    {
 
-		    NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
-	        if (nbttagcompound == null)
+		    NBTTagCompound tag = par1ItemStack.func_77978_p();
+	        if (tag == null)
 	        {
-	             nbttagcompound = new NBTTagCompound();
-	               par1ItemStack.func_77982_d(nbttagcompound);
+	             tag = new NBTTagCompound();
+	               par1ItemStack.func_77982_d(tag);
 	            }
-	           NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(reaverData);
-	            if (!nbttagcompound.func_74764_b(reaverData))
+	           NBTTagCompound data = tag.func_74775_l(reaverData);
+	            if (!tag.func_74764_b(reaverData))
 	            {
-	    	    	 nbttagcompound.func_74782_a(reaverData, nbttagcompound1);
+	    	    	 tag.func_74782_a(reaverData, data);
 	         }
-	            nbttagcompound1.func_74768_a(elementType, value);
+	            data.func_74768_a(elementType, value);
 	    }
 
 	    	public String getElementName(int element)
-			{String elementName = StatCollector.func_74838_a("blockacykain.element." + reavernames[element]);
-				return elementName;
+			{return StatCollector.func_74838_a("blockacykain.element." + reavernames[element]);
 			}
 	    /**
 	     * For "item.soulreaver" this gives "soulreaver_fire" for element 5. It assumes the
@@ -299,7 +298,7 @@ public class ItemReaverSpectral extends ItemSword
 		public IIcon getIcon(ItemStack stack, int pass)
 		 {
 			int element = this.getElement(stack);
-			return this.privatereavertextures[element];
+			return this.icons[element];
 			 
 		 }
 	    @Override
@@ -307,7 +306,7 @@ public class ItemReaverSpectral extends ItemSword
 		public IIcon func_77650_f(ItemStack stack)
 		 {
 			int element = this.getElement(stack);
-			return this.privatereavertextures[element];
+			return this.icons[element];
 			 
 		 }
 
@@ -322,12 +321,12 @@ public class ItemReaverSpectral extends ItemSword
 	    @SideOnly(Side.CLIENT)
 		public void func_94581_a(IIconRegister par1IconRegister)
 	 {
-			this.privatereavertextures = new IIcon[reavernames.length];
-			for(int i = 0; i < this.privatereavertextures.length; i++)
+			this.icons = new IIcon[reavernames.length];
+			for(int i = 0; i < this.icons.length; i++)
 			{
 				// One texture per element, named like "blockacykain:soulreaver_air", in the same
 				// order as reavernames.
-				this.privatereavertextures[i] = par1IconRegister.func_94245_a("blockacykain:" + getReaverName(i));
+				this.icons[i] = par1IconRegister.func_94245_a("blockacykain:" + getReaverName(i));
 			}
 	 }
 		@Override
@@ -344,14 +343,7 @@ public class ItemReaverSpectral extends ItemSword
 			{
 				 if (!player.field_71075_bZ.field_75098_d)
 				 {
-			 if (getDamage(itemstack) != 0)
-			 {
-			     return false;
-			 }
-			 else
-			 {
-			     return true;
-			 }
+			 return getDamage(itemstack) == 0;
 			}
 				return true;		
 			}

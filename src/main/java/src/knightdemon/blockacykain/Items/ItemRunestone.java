@@ -46,17 +46,17 @@ public class ItemRunestone extends ItemGeneral
     @SideOnly(Side.CLIENT)
 	public IIcon getIcon(ItemStack stack, int pass)
     {
-	  int blood  = this.getDamage(stack);
+	  int glyph  = this.getDamage(stack);
 	  // Damage above 4 goes past the texture array and throws.
-	  return texture[blood];
+	  return texture[glyph];
     }
     
     @Override
     @SideOnly(Side.CLIENT)
 	public IIcon func_77650_f(ItemStack stack)
 	{
-        int blood = this.getDamage(stack);
-		return this.texture[blood];
+        int glyph = this.getDamage(stack);
+		return this.texture[glyph];
 	}
 
     
