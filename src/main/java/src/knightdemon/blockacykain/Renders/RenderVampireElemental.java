@@ -31,7 +31,7 @@ public class RenderVampireElemental extends RenderMob {
      * Returning 0 skips the pass, 1 renders it, and -1 means no pass. An invisible vampire gets no
      * pass at all.
      */
-    protected int shouldRenderPass (EntityVampire vampire,int pass,float p_77032_3_) {
+    protected int shouldRenderPass (EntityVampire vampire,int pass,float partialTicks) {
 
         if(vampire.func_82150_aj()) { //condition for not rendering base layer when transparent
             return 0;

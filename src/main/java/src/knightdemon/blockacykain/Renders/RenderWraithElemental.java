@@ -24,7 +24,7 @@ public class RenderWraithElemental extends RenderMob {
      * The entity must be an EntityVampire. The cast in the override throws ClassCastException for
      * any other mob.
      */
-    protected void preRenderStuff(EntityVampire vampire,float par2)
+    protected void applyElementTint(EntityVampire vampire,float par2)
     {
         GL11.glEnable(GL11.GL_NORMALIZE);
         GL11.glEnable(GL11.GL_BLEND);
@@ -37,6 +37,6 @@ public class RenderWraithElemental extends RenderMob {
     @Override
     protected void func_77041_b(EntityLivingBase par1EntityLiving,float par2)
     {
-        this.preRenderStuff((EntityVampire)par1EntityLiving,par2);
+        this.applyElementTint((EntityVampire)par1EntityLiving,par2);
     }
 }

@@ -32,7 +32,7 @@ public class TileEntityElementalDoorRenderer extends TileEntitySpecialRenderer {
         int rotationAngle = 0;
         if(tile.func_145831_w() != null){
             // This world-based angle is overwritten below in block form, the only form drawn.
-            rotationAngle = (tile.GetDoorDirection()) * 90;
+            rotationAngle = tile.GetDoorDirection() * 90;
         }
 
         // renders door if using block form of door and animates it when opening

@@ -43,14 +43,11 @@ public class TileEntityBlockDoorBlock extends TileEntity
 		{
 			glyphTimer++;
 
-			int glyphMAX = GetGlyphTimerMAX();
-
 			// A timer maximum of 0 (the default, or what a missing tag reads back as) closes the
 			// door on its very first server tick.
-			if(glyphTimer >= glyphMAX)
+			if(glyphTimer >= GetGlyphTimerMAX())
 			{
 				closeGlyphDoor();
-				return;
 			}
 		}
 	}
@@ -123,9 +120,9 @@ public class TileEntityBlockDoorBlock extends TileEntity
 		field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 	}
 
-	public void setDoorOpen(boolean check)
+	public void setDoorOpen(boolean open)
 	{
-		doorOpen = check;
+		doorOpen = open;
 	}
 
 	public boolean GetDoorOpen()
@@ -230,6 +227,5 @@ public class TileEntityBlockDoorBlock extends TileEntity
 			// This entity is also marked invalid, so no further tick acts on it.
 			func_145843_s();
 		}
-		else return;
 	}
 }

@@ -8,13 +8,9 @@ import net.minecraft.tileentity.TileEntity;
 
 public class TileEntityElementalDoor extends TileEntity
 {
-	/**
-	 * Field initialisers read fields that are still defaults, so these always begin as false, 0
-	 * and 0.
-	 */
-	public boolean doorOpen = GetDoorOpen();
-	public int doorElement = GetDoorElementalType();
-	public int doorDirection = GetDoorDirection();
+	public boolean doorOpen;
+	public int doorElement;
+	public int doorDirection;
 
 	@Override
 	public void func_145841_b(NBTTagCompound compound)
@@ -50,9 +46,9 @@ public class TileEntityElementalDoor extends TileEntity
 		field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 	}
 
-	public void setDoorOpen(boolean check)
+	public void setDoorOpen(boolean open)
 	{
-		doorOpen = check;
+		doorOpen = open;
 	}
 
 	public boolean GetDoorOpen()

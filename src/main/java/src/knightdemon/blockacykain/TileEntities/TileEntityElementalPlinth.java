@@ -24,13 +24,13 @@ public class TileEntityElementalPlinth extends TileEntity
 		activationLevel = 0;
 	}
 
-	public void setActivationTimer(int intPar1)
+	public void setActivationTimer(int timer)
 	{
-			activationTimer = intPar1;
+			activationTimer = timer;
 	}
 
-	public void setActivationLevel(int intPar1)
-	{	activationLevel = intPar1;
+	public void setActivationLevel(int level)
+	{	activationLevel = level;
 	}
 
 	public int getActivationTimer()
@@ -67,10 +67,10 @@ public class TileEntityElementalPlinth extends TileEntity
 					{
 						for(int z = -1; z < 2; z++)
 						{
-							int parX = field_145851_c + x;
-							int parY = field_145848_d + 1;
-							int parZ = field_145849_e + z;
-							Block block = field_145850_b.func_147439_a(parX, parY, parZ);
+							int blockX = field_145851_c + x;
+							int blockY = field_145848_d + 1;
+							int blockZ = field_145849_e + z;
+							Block block = field_145850_b.func_147439_a(blockX, blockY, blockZ);
 
 							// A timer of 0 removes the upward air in the 3x3 columns up to 8
 							// blocks high; otherwise it fills empty cells directly above.
@@ -78,16 +78,16 @@ public class TileEntityElementalPlinth extends TileEntity
 							{
 								for(int y = 0; y < 8; y++)
 								{
-									block = field_145850_b.func_147439_a(parX, parY + y, parZ);
-									if(block == BlockacyKainBlocks.airUpwards) field_145850_b.func_147468_f(parX, parY + y, parZ);
+									block = field_145850_b.func_147439_a(blockX, blockY + y, blockZ);
+									if(block == BlockacyKainBlocks.airUpwards) field_145850_b.func_147468_f(blockX, blockY + y, blockZ);
 								}
 							}
 							else if(block != BlockacyKainBlocks.airUpwards && block.func_149688_o() == Material.field_151579_a)
 							{
-								int i = 5;
+								int airMeta = 5;
 								// The centre column gets meta 6 and the ring gets meta 5.
-								if(x == 0 && z == 0) i = 6;
-								field_145850_b.func_147465_d(parX, parY, parZ, BlockacyKainBlocks.airUpwards, i, 3);
+								if(x == 0 && z == 0) airMeta = 6;
+								field_145850_b.func_147465_d(blockX, blockY, blockZ, BlockacyKainBlocks.airUpwards, airMeta, 3);
 							}
 						}
 					}
@@ -132,11 +132,11 @@ public class TileEntityElementalPlinth extends TileEntity
 						{
 							// The bridge runs 7 blocks along the facing axis and 3 blocks across,
 							// one level below the plinth.
-							int parX = x != 0 ? length * x : width;
-							int parZ = z != 0 ? length * z : width;
-							int coordX = field_145851_c + parX;
+							int offsetX = x != 0 ? length * x : width;
+							int offsetZ = z != 0 ? length * z : width;
+							int coordX = field_145851_c + offsetX;
 							int coordY = field_145848_d - 1;
-							int coordZ = field_145849_e + parZ;
+							int coordZ = field_145849_e + offsetZ;
 							Block block = field_145850_b.func_147439_a(coordX, coordY, coordZ);
 
 							if(getActivationTimer() == 0)

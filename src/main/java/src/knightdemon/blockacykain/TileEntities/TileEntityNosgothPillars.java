@@ -70,28 +70,25 @@ public class TileEntityNosgothPillars extends TileEntity {
 	 */
 	public boolean checkAllPillars(){
 
-		int pillarsChecked = 0;
+		int pillarsMatched = 0;
 		if(this.checkConflict())
-			++ pillarsChecked;
+			++ pillarsMatched;
 		if(this.checkDeath())
-			++ pillarsChecked;
+			++ pillarsMatched;
 		if(this.checkDimension())
-			++ pillarsChecked;
+			++ pillarsMatched;
 		if(this.checkEnergy())
-			++ pillarsChecked;
+			++ pillarsMatched;
 		if(this.checkMind())
-			++ pillarsChecked;
+			++ pillarsMatched;
 		if(this.checkNature())
-			++ pillarsChecked;
+			++ pillarsMatched;
 		if(this.checkStates())
-			++ pillarsChecked;
+			++ pillarsMatched;
 		if(this.checkTime())
-			++ pillarsChecked;
+			++ pillarsMatched;
 
-		if(pillarsChecked == 8)
-			return true;
-
-		return false;
+		return pillarsMatched == 8;
 	}
 
 
@@ -182,10 +179,7 @@ public class TileEntityNosgothPillars extends TileEntity {
 		int pillarDamage = world.func_72805_g(x, y, z);
 		// Both block identity and metadata must match; a block with value 0 matches only metadata
 		// 0.
-		if(pillarBlock == checkedAgainst && pillarDamage == this.getDamageValue()){
-			return true;
-		}
-		return false;
+		return pillarBlock == checkedAgainst && pillarDamage == this.getDamageValue();
 	}
 
 }
