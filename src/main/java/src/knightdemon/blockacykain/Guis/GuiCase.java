@@ -5,9 +5,9 @@ import net.minecraft.inventory.Container;
 
 public class GuiCase extends GuiContainer {
 
-	public GuiCase(Container p_i1072_1_)
+	public GuiCase(Container container)
 	{
-		super(p_i1072_1_);
+		super(container);
 	}
 	/**
 	 * Overrides the background pass with an empty body, so this screen draws no background texture

@@ -5,9 +5,9 @@ import net.minecraft.inventory.Container;
 
 public class GuiContainerB extends GuiContainer{
 
-	public GuiContainerB(Container p_i1072_1_)
+	public GuiContainerB(Container container)
 	{
-		super(p_i1072_1_);
+		super(container);
 	}
 
 	 /**

@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class GuiGuidebook extends GuiScreen
 {
-	ResourceLocation texture = new ResourceLocation("blockacykain".toLowerCase(), "textures/guis/book.png");
+	ResourceLocation texture = new ResourceLocation("blockacykain", "textures/guis/book.png");
     public final int xSizeOfTexture = 256;
     public final int ySizeOfTexture = 219;
     private int page = 0;
@@ -25,7 +25,7 @@ public class GuiGuidebook extends GuiScreen
      * Highest page index, not a page count: pages run from 0 to 15 inclusive, and turnPage wraps
      * against this value.
      */
-    private int numPages = 15;
+    private int lastPage = 15;
     
     @Override
 	public void func_73863_a(int x, int y, float f) {
@@ -33,9 +33,9 @@ public class GuiGuidebook extends GuiScreen
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // Centres the 256x219 book texture; on a 480-wide screen posX is (480 - 256) / 2 = 112.
-        int posX = (field_146294_l - 256) / 2;
-        int posY = (field_146295_m - 219) / 2;
-        func_73729_b(posX, posY, 0, 0, 256, 219);
+        int posX = (field_146294_l - xSizeOfTexture) / 2;
+        int posY = (field_146295_m - ySizeOfTexture) / 2;
+        func_73729_b(posX, posY, 0, 0, xSizeOfTexture, ySizeOfTexture);
         // Buttons are drawn after the book texture so they stay on top, and the text is drawn last
         // so it lands over both.
         super.func_73863_a(x, y, f);
@@ -43,7 +43,7 @@ public class GuiGuidebook extends GuiScreen
    }
 
 	protected void drawGuiContainerForegroundLayer(int x, int y) {
-	    FontRenderer text = this.field_146289_q;
+	    FontRenderer fontRenderer = this.field_146289_q;
 	    String guideLeft = "";
 	    String guideRight = "";
 	    
@@ -122,8 +122,8 @@ public class GuiGuidebook extends GuiScreen
 	    }
 	    // Wraps each string to pageWidth (103 px) so the text fits one page half, drawn in dark
 	    // grey 0x404040.
-	    text.func_78279_b(guideLeft, textXStart, textYStart, pageWidth, 0x404040);
-	    text.func_78279_b(guideRight, textXStart2, textYStart, pageWidth, 0x404040);
+	    fontRenderer.func_78279_b(guideLeft, textXStart, textYStart, pageWidth, 0x404040);
+	    fontRenderer.func_78279_b(guideRight, textXStart2, textYStart, pageWidth, 0x404040);
 	}
     
     @Override
@@ -131,8 +131,8 @@ public class GuiGuidebook extends GuiScreen
     {
         // Must use the same centring as the draw method, or the buttons drift away from the book
         // texture.
-        int posX = (field_146294_l - 256) / 2;
-        int posY = (field_146295_m - 219) / 2;
+        int posX = (field_146294_l - xSizeOfTexture) / 2;
+        int posY = (field_146295_m - ySizeOfTexture) / 2;
         
         // Page-turn buttons sit 11 px above the bottom of the texture; "-" goes near the left edge
         // and "+" near the right.
@@ -180,13 +180,10 @@ public class GuiGuidebook extends GuiScreen
     
     // Wraps around to the other end when stepping past the first or last page
     public void turnPage(int value) {
-    	int i;
     	this.page += value;
-    	// Values below 0 wrap to numPages, the last page, not to numPages minus one.
-    	if(this.page < 0) this.page = this.numPages;
-    	if(this.page > this.numPages) i = this.page = 0;
-    	else i = this.page;
-    	this.page = i;
+    	// Values below 0 wrap to lastPage, the last page.
+    	if(this.page < 0) this.page = this.lastPage;
+    	if(this.page > this.lastPage) this.page = 0;
     }
     
     @Override
@@ -210,8 +207,7 @@ public class GuiGuidebook extends GuiScreen
     		guideText = "== " + StatCollector.func_74838_a("guide.blockacykain.modname") + " ==\n\n" + basicInfo;
     	}
     	else if(pageA == 1) {
-    		basicInfo = StatCollector.func_74838_a("txt.guide.blockacykain.roadmap");
-    		guideText = basicInfo;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.roadmap");
     	}
     	else if(pageA == 2) {
     		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.starter1");
@@ -231,11 +227,11 @@ public class GuiGuidebook extends GuiScreen
      * and "Wraiths" labels are fixed English, not translated.
      */
     public String entityInfo(int pageA) {
-    	String basicInfo = "", guideText = "";
+    	String vampires = "", guideText = "";
     	
     	if(pageA == 0) {
-    		basicInfo = "Vampires : \n" + StatCollector.func_74838_a("txt.guide.blockacykain.vampires");
-    		guideText = "== " + StatCollector.func_74838_a("guide.blockacykain.entities") + " ==\n\n" + basicInfo;
+    		vampires = "Vampires : \n" + StatCollector.func_74838_a("txt.guide.blockacykain.vampires");
+    		guideText = "== " + StatCollector.func_74838_a("guide.blockacykain.entities") + " ==\n\n" + vampires;
     	}
     	else if(pageA == 1) {
     		guideText = "Wraiths : \n" + StatCollector.func_74838_a("txt.guide.blockacykain.wraiths");
@@ -300,12 +296,10 @@ public class GuiGuidebook extends GuiScreen
     		guideText = item1 + "\n\n" + item2;
     	}
     	else if(pageA == 8) {
-    		String item = StatCollector.func_74838_a("txt.guide.blockacykain.bloodfountain");
-    		guideText = item;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.bloodfountain");
     	}
     	else if(pageA == 9) {
-    		String item = StatCollector.func_74838_a("txt.guide.blockacykain.glyphdoorblock");
-    		guideText = item;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.glyphdoorblock");
     	}
 
     	return guideText;
@@ -322,36 +316,28 @@ public class GuiGuidebook extends GuiScreen
     		guideText = "== " + StatCollector.func_74838_a("guide.blockacykain.reaver") + " ==\n\n" + powers1;
     	}
     	else if(pageA == 1) {
-    		String powers2 = StatCollector.func_74838_a("txt.guide.blockacykain.powers.wraith");
-    		guideText = powers2;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.powers.wraith");
     	}
     	else if(pageA == 2) {
-    		String powers2 = StatCollector.func_74838_a("txt.guide.blockacykain.powers.light");
-    		guideText = powers2;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.powers.light");
     	}
     	else if(pageA == 3) {
-    		String powers2 = StatCollector.func_74838_a("txt.guide.blockacykain.powers.dark");
-    		guideText = powers2;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.powers.dark");
     	}
     	else if(pageA == 4) {
-    		String powers2 = StatCollector.func_74838_a("txt.guide.blockacykain.powers.air");
-    		guideText = powers2;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.powers.air");
     	}
     	else if(pageA == 5) {
-    		String powers2 = StatCollector.func_74838_a("txt.guide.blockacykain.powers.earth");
-    		guideText = powers2;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.powers.earth");
     	}
     	else if(pageA == 6) {
-    		String powers2 = StatCollector.func_74838_a("txt.guide.blockacykain.powers.fire");
-    		guideText = powers2;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.powers.fire");
     	}
     	else if(pageA == 7) {
-    		String powers2 = StatCollector.func_74838_a("txt.guide.blockacykain.powers.water");
-    		guideText = powers2;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.powers.water");
     	}
     	else if(pageA == 8) {
-    		String powers2 = StatCollector.func_74838_a("txt.guide.blockacykain.powers.spirit");
-    		guideText = powers2;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.powers.spirit");
     	}
     	
     	return guideText;
@@ -362,15 +348,14 @@ public class GuiGuidebook extends GuiScreen
      * return text that no page currently shows.
      */
     public String glyphInfo(int pageA) {
-    	String powers1 = "", guideText = "";
+    	String glyphIntro = "", guideText = "";
     	
     	if(pageA == 0) {
-    		powers1 = StatCollector.func_74838_a("txt.guide.blockacykain.glyphs");
-    		guideText = "== " + StatCollector.func_74838_a("guide.blockacykain.glyphs") + " ==\n\n" + powers1;
+    		glyphIntro = StatCollector.func_74838_a("txt.guide.blockacykain.glyphs");
+    		guideText = "== " + StatCollector.func_74838_a("guide.blockacykain.glyphs") + " ==\n\n" + glyphIntro;
     	}
     	else if(pageA == 1) {
-    		String glyph1 = StatCollector.func_74838_a("txt.guide.blockacykain.glyph.door");
-    		guideText = glyph1;
+    		guideText = StatCollector.func_74838_a("txt.guide.blockacykain.glyph.door");
     	}
     	else if(pageA == 2) {
     		String glyph1 = StatCollector.func_74838_a("txt.guide.blockacykain.glyph.circuit");

@@ -22,7 +22,7 @@ public class BlockacyKainAchievements {
 	/**
 	 * A null parent makes this the root of the page, shown at column 0, row 0.
 	 */
-	public static Achievement achievementSoulReaver = new Achievement("achievement.blockacykain.medawatch", "blockacykain.soulreaver", 0, 0, new ItemStack(BlockacyKainItems.BladeReaverItem), (Achievement)null);
+	public static Achievement achievementSoulReaver = new Achievement("achievement.blockacykain.medawatch", "blockacykain.soulreaver", 0, 0, new ItemStack(BlockacyKainItems.BladeReaverItem), null);
 	/**
 	 * Needs achievementSoulReaver as its parent, so it must be declared after it. It sits two rows
 	 * below, at column 0, row 2.

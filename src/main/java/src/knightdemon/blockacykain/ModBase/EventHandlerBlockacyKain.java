@@ -51,7 +51,7 @@ public class EventHandlerBlockacyKain
 	{
 		// Only direct hits count, meaning the entity that dealt the blow must be a player holding
 		// a spectral reaver.
-		if (event.entityLiving instanceof EntityVampire && event.source.func_76364_f() != null && event.source.func_76364_f() instanceof EntityPlayer)
+		if (event.entityLiving instanceof EntityVampire && event.source.func_76364_f() instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer) event.source.func_76364_f();
 			ItemStack heldItem = player.func_71045_bC();
@@ -100,7 +100,7 @@ public class EventHandlerBlockacyKain
 	}
 	
 	@SubscribeEvent
-	public void onCollideWithEntity(EntityItemPickupEvent event)
+	public void onItemPickup(EntityItemPickupEvent event)
 	{
 
 		
@@ -117,9 +117,9 @@ public class EventHandlerBlockacyKain
 		{
 			if (item.func_77973_b() instanceof ItemElementSphere)
 			{
-				ItemElementSphere ele = (ItemElementSphere) item.func_77973_b();
+				ItemElementSphere thrownSphere = (ItemElementSphere) item.func_77973_b();
 				// an empty sphere thrown near an elemental ghost captures its element
-				if (ele.getElement(item) == 0)
+				if (thrownSphere.getElement(item) == 0)
 				{
 					// The search box is the item's block, grown by 10 in every direction, with its
 					// top then lifted to the world's height value so that ghosts high above are
@@ -139,12 +139,12 @@ public class EventHandlerBlockacyKain
 							if (ghost.getElement() != 0)
 							{
 								ItemStack sphere = new ItemStack(BlockacyKainItems.elementSphereItem, 1);
-								ItemElementSphere sphe = (ItemElementSphere) sphere.func_77973_b();
-								sphe.setElement(sphere, ghost.getElement());
-								EntityItem ents = new EntityItem(event.entityItem.field_70170_p);
-								ents.func_92058_a(sphere);
-								ents.func_70107_b(ghost.field_70165_t, ghost.field_70163_u, ghost.field_70161_v);
-								event.entityItem.field_70170_p.func_72838_d(ents);
+								ItemElementSphere sphereItem = (ItemElementSphere) sphere.func_77973_b();
+								sphereItem.setElement(sphere, ghost.getElement());
+								EntityItem sphereEntity = new EntityItem(event.entityItem.field_70170_p);
+								sphereEntity.func_92058_a(sphere);
+								sphereEntity.func_70107_b(ghost.field_70165_t, ghost.field_70163_u, ghost.field_70161_v);
+								event.entityItem.field_70170_p.func_72838_d(sphereEntity);
 								ghost.func_70106_y();
 								item.field_77994_a--;
 								return;
@@ -176,7 +176,7 @@ public class EventHandlerBlockacyKain
 					{
 						bloodType = 3;
 					}
-					if ((Object) event.entityLiving instanceof EntityVillager)
+					if (event.entityLiving instanceof EntityVillager)
 					{
 						bloodType = 1;
 					}
@@ -184,7 +184,7 @@ public class EventHandlerBlockacyKain
 					{
 						bloodType = 2;
 					}
-					if ((Object) event.entityLiving instanceof EntityWitch)
+					if (event.entityLiving instanceof EntityWitch)
 					{
 						bloodType = 2;
 					}
