@@ -13,7 +13,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,7 +31,7 @@ import src.knightdemon.blockacykain.ModBase.BlockacyKainTabs;
 public class BlockacyKainItemSpawnEggs extends Item
 {
    @SideOnly(Side.CLIENT)
-   private IIcon theIcon;
+   private IIcon overlayIcon;
    
     public BlockacyKainItemSpawnEggs()
     {
@@ -48,15 +47,15 @@ public class BlockacyKainItemSpawnEggs extends Item
      */
     public String func_77653_i(ItemStack par1ItemStack)
     {
-        String s = ("" + StatCollector.func_74838_a(this.func_77658_a() + ".name")).trim();
-        String s1 = BlockacyKainEntityList.getStringFromID(par1ItemStack.func_77960_j());
+        String name = ("" + StatCollector.func_74838_a(this.func_77658_a() + ".name")).trim();
+        String entityName = BlockacyKainEntityList.getStringFromID(par1ItemStack.func_77960_j());
 
-        if (s1 != null)
+        if (entityName != null)
         {
-            s = s + " " + StatCollector.func_74838_a(s1);
+            name = name + " " + StatCollector.func_74838_a(entityName);
         }
 
-        return s;
+        return name;
      }
 
     @SideOnly(Side.CLIENT)
@@ -64,7 +63,7 @@ public class BlockacyKainItemSpawnEggs extends Item
     {
         // Pass 0 uses the primary colour and any other pass uses the secondary colour. Damage
         // values with no egg entry are drawn white (16777215).
-        BlockacyKainEntityList.EntityEggInfo entityegginfo = (BlockacyKainEntityList.EntityEggInfo)BlockacyKainEntityList.entityEggs.get(Integer.valueOf(par1ItemStack.func_77960_j()));
+        BlockacyKainEntityList.EntityEggInfo entityegginfo = BlockacyKainEntityList.entityEggs.get(Integer.valueOf(par1ItemStack.func_77960_j()));
         return entityegginfo != null ? (par2 == 0 ? entityegginfo.primaryColour : entityegginfo.secondaryColour) : 16777215;
     }
 
@@ -85,16 +84,16 @@ public class BlockacyKainItemSpawnEggs extends Item
             x += Facing.field_71586_b[par7];
             y += Facing.field_71587_c[par7];
             z += Facing.field_71585_d[par7];
-            double d0 = 0.0D;
+            double yOffset = 0.0D;
 
             // placed on top of a fence-type block: lift the spawn half a block
             if (par7 == 1 && block.func_149645_b() == 11)
             {
-                d0 = 0.5D;
+                yOffset = 0.5D;
             }
 
             // The +0.5 on x and z centres the mob on the block.
-            Entity entity = spawnCreature(par3World, par1ItemStack.func_77960_j(), (double)x + 0.5D, (double)y + d0, (double)z + 0.5D);
+            Entity entity = spawnCreature(par3World, par1ItemStack.func_77960_j(), x + 0.5D, y + yOffset, z + 0.5D);
 
             if (entity != null)
             {
@@ -153,7 +152,7 @@ public class BlockacyKainItemSpawnEggs extends Item
                     // The coordinates are not centred here, unlike placement on a face.
                     if (par2World.func_147439_a(i, j, k) instanceof BlockLiquid)
                     {
-                        Entity entity = spawnCreature(par2World, par1ItemStack.func_77960_j(), (double)i, (double)j, (double)k);
+                        Entity entity = spawnCreature(par2World, par1ItemStack.func_77960_j(), i, j, k);
 
                         if (entity != null)
                         {
@@ -192,13 +191,13 @@ public class BlockacyKainItemSpawnEggs extends Item
             {
                 entity = BlockacyKainEntityList.createEntityByID(entityID, par0World);
 
-                if (entity != null && entity instanceof EntityLivingBase)
+                if (entity instanceof EntityLivingBase)
                 {
                     EntityLiving entityliving = (EntityLiving)entity;
                     entity.func_70012_b(x, y, z, MathHelper.func_76142_g(par0World.field_73012_v.nextFloat() * 360.0F), 0.0F);
                     entityliving.field_70759_as = entityliving.field_70177_z;
                     entityliving.field_70761_aq = entityliving.field_70177_z;
-                    entityliving.func_110161_a((IEntityLivingData)null);
+                    entityliving.func_110161_a(null);
                     par0World.func_72838_d(entity);
                     entityliving.func_70642_aH();
                 }
@@ -217,7 +216,7 @@ public class BlockacyKainItemSpawnEggs extends Item
     public IIcon func_77618_c(int par1, int par2)
     {
         // Passes above 0 draw the overlay icon registered below. Pass 0 uses the base icon.
-        return par2 > 0 ? this.theIcon : super.func_77618_c(par1, par2);
+        return par2 > 0 ? this.overlayIcon : super.func_77618_c(par1, par2);
      }
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item item, CreativeTabs tab, List p_150895_3_)
@@ -232,10 +231,10 @@ public class BlockacyKainItemSpawnEggs extends Item
      }
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister icon)
+    public void func_94581_a(IIconRegister iconRegister)
     {
-        super.func_94581_a(icon);
+        super.func_94581_a(iconRegister);
         // The overlay texture name is the base icon name with "_overlay" appended.
-        this.theIcon = icon.func_94245_a(this.func_111208_A() + "_overlay");
+        this.overlayIcon = iconRegister.func_94245_a(this.func_111208_A() + "_overlay");
     }
 }

@@ -92,13 +92,7 @@ public class EntityDumahim extends EntityVampire
     protected boolean func_70692_ba()
     {
 		// Only adults past 24000 return true here. That is 24001 calls after growing up.
-		if(this.getAgeDumahim() > 24000 && this.getAdultVamp() == 1)
-		{
-			return true;
-		}else
-    	{
-            return false;
-        }
+		return this.getAgeDumahim() > 24000 && this.getAdultVamp() == 1;
     }
     @Override
 	protected void func_110147_ax()

@@ -50,7 +50,7 @@ public class EntityMobBase extends EntityCreature
                 // Pushes the target 0.5 per knockback level, in the direction of field_70177_z
                 // (degrees converted to radians). The attacker's own x and z motion is then cut to
                 // 60%.
-                par1Entity.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * (float)knockbackModifier * 0.5F), 0.1D, (double)(MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)knockbackModifier * 0.5F));
+                par1Entity.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * knockbackModifier * 0.5F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * knockbackModifier * 0.5F);
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }

@@ -100,7 +100,7 @@ public class EntityVampire extends EntityMobBase
     public boolean func_70601_bi()
     {
         // Returns true only while the world reports night.
-        return field_70170_p.func_72935_r() ? false : true;
+        return !field_70170_p.func_72935_r();
     }
    
    
@@ -219,24 +219,24 @@ public class EntityVampire extends EntityMobBase
 	   	@Override
 	   	public boolean func_70652_k(Entity par1Entity)
 	   	{
-	   			boolean flag = super.func_70652_k(par1Entity);
+	   			boolean isTargetHurt = super.func_70652_k(par1Entity);
 
-	   			if (flag)
+	   			if (isTargetHurt)
 	   			{
 	   					// The difficulty value scales the ignite chance, at 0.3 per level. For
 	   					// example, at difficulty 3 the chance is 0.9 and the victim burns for 6
 	   					// seconds.
-	   					int i = this.field_70170_p.field_73013_u.func_151525_a();
+	   					int difficulty = this.field_70170_p.field_73013_u.func_151525_a();
 
 	   					// The hit spreads fire only when the vampire is unarmed and burning
 	   					// itself.
-	   					if (this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < (float)i * 0.3F)
+	   					if (this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < difficulty * 0.3F)
 	   					{
-	   							par1Entity.func_70015_d(2 * i);
+	   							par1Entity.func_70015_d(2 * difficulty);
 	   					}
 	   			}
 
-	   			return flag;
+	   			return isTargetHurt;
 	   		
 	   	}
 	   
@@ -279,19 +279,19 @@ public class EntityVampire extends EntityMobBase
 		   
 		   if (par1)
 		   {
-				int j;
+				int extraDrops;
 				// Each looting level lowers the roll range by 3, down to a minimum of 1. For
 				// example, with looting 2 the range is 24, so 9 of 24 rolls drop loot. From
 				// looting 7 upward every roll drops.
-				int lootChance = 30 - 3*par2 < 1 ? 1 : 30-3*par2;
-				int getchance = field_70146_Z.nextInt(lootChance);
-				if (getchance <= 8)
+				int rollRange = 30 - 3*par2 < 1 ? 1 : 30-3*par2;
+				int lootRoll = field_70146_Z.nextInt(rollRange);
+				if (lootRoll <= 8)
 				{					
 					// Looting is clamped to 0 to 3, so the drop is 1 to 4 items.
 					par2 = par2 > 3 ? 3 : par2 < 0 ? 0 : par2;
-					j = this.field_70146_Z.nextInt(1 + par2);
+					extraDrops = this.field_70146_Z.nextInt(1 + par2);
 				   
-				  	   if (itemToDrop != null) { this.func_145779_a(itemToDrop, 1 + j); }
+				  	   if (itemToDrop != null) { this.func_145779_a(itemToDrop, 1 + extraDrops); }
 				}
 		   }
 	   }
@@ -315,9 +315,7 @@ public class EntityVampire extends EntityMobBase
 		        {
 		        	 // On a false roll (50%) the victim is replaced by a fresh vampire at the
 		        	 // victim's position and rotation.
-		        	 boolean vtonk = this.field_70146_Z.nextBoolean();
-		        	 
-		        	if (!vtonk) {
+		        	if (!this.field_70146_Z.nextBoolean()) {
 				        	EntityVampire entityvampire = new EntityVampire(this.field_70170_p);
 				        	entityvampire.func_82149_j(par1EntityLiving);
 				        	this.field_70170_p.func_72900_e(par1EntityLiving);
@@ -348,9 +346,9 @@ public class EntityVampire extends EntityMobBase
 			   super.func_70088_a();
 			   // Slots 19, 20 and 22 have to be registered here before any getter or setter uses
 			   // them.
-			   this.field_70180_af.func_75682_a(19, new Integer(0)); //Element Type
-			   this.field_70180_af.func_75682_a(20, new Integer(0)); //special type
-			   this.field_70180_af.func_75682_a(22, new Integer(0)); //Vampire adult
+			   this.field_70180_af.func_75682_a(19, Integer.valueOf(0)); //Element Type
+			   this.field_70180_af.func_75682_a(20, Integer.valueOf(0)); //special type
+			   this.field_70180_af.func_75682_a(22, Integer.valueOf(0)); //Vampire adult
 		  }
 		
 		public void setElement(int par1)
@@ -424,19 +422,18 @@ public class EntityVampire extends EntityMobBase
             // value of 1 gives about 42.6%.
             if (!this.field_70170_p.field_72995_K && (!(this instanceof EntityVampireGhost)))
             {	                
-                Random rand1 = new Random();            
-                float randF = rand1.nextFloat();            
+                float randF = new Random().nextFloat();            
                
                 if (randF < (0.2761245f + (this.getAdultVamp() * 0.15f)))
                 {	                	
-                	Random rand2 = new Random();
+                	Random rand = new Random();
 
             		EntityVampireGhost ghost = new EntityVampireGhost(this.field_70170_p);
             		// An elementless vampire's ghost gets a random element about a third of the
             		// time. Otherwise the ghost inherits the element.
             		if (this.getElement() == 0) {
-            			if (rand2.nextFloat() < (0.334526f)) {
-            				ghost.setElement(rand2.nextInt(BlockacyKainLib.numElements));
+            			if (rand.nextFloat() < 0.334526f) {
+            				ghost.setElement(rand.nextInt(BlockacyKainLib.numElements));
             			}
             		} else if (this.getElement() != 0) {ghost.setElement(this.getElement());}
             		 ghost.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);

@@ -121,9 +121,9 @@ public class EntityVampireGhost extends EntityVampire{
 	        // For example, at brightness 1.0 the chance is 1.2/15 = 8%.
 	        if (this.isImmuneToSunlight() && this.isInDaylight() && this.field_70172_ad == 0)
 	        {
-	            float f = this.func_70013_c(1.0F);
+	            float brightness = this.func_70013_c(1.0F);
 	
-	            if (f > 0.8F && this.field_70146_Z.nextFloat() * 15.0F < (f - 0.4F) * 2.0F)
+	            if (brightness > 0.8F && this.field_70146_Z.nextFloat() * 15.0F < (brightness - 0.4F) * 2.0F)
 	            {this.func_70691_i(0.5F);}
 	           
 	        }
@@ -137,11 +137,10 @@ public class EntityVampireGhost extends EntityVampire{
     public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
     {	        
 	 	       	// At spawn the ghost takes a random element with a chance of about a third.
-	 	       	Random rand2 = new Random();
-	 	       	float randF2 = rand2.nextFloat();
+	 	       	Random rand = new Random();
 	 	       	
-	 	       	if (randF2 < (0.334526f)) {
-	 	       		this.setElement(rand2.nextInt(BlockacyKainLib.numElements));	 	       	
+	 	       	if (rand.nextFloat() < 0.334526f) {
+	 	       		this.setElement(rand.nextInt(BlockacyKainLib.numElements));	 	       	
 	 	       	}
 	                
 	    	return par1EntityLivingData;	           

@@ -30,12 +30,12 @@ public class ExtendedPlayerBlockacyKainProperties implements IExtendedEntityProp
   /**
    * Species of the player, 0 by default.
    */
-  private int speciesDetector = 0;
+  private int species = 0;
 
   /**
    * Current realm, switched between 0 and 1 by changeRealm.
    */
-  private int realmDetector = 0;
+  private int realm = 0;
 
   public ExtendedPlayerBlockacyKainProperties(EntityPlayer player) {
     this.player = player;
@@ -83,8 +83,8 @@ public class ExtendedPlayerBlockacyKainProperties implements IExtendedEntityProp
 
     props.func_74783_a("reaverUnlocks", this.reaverUnlocks); 
     props.func_74768_a("blockKain_clanType", this.clanSubtype);	
-    props.func_74768_a("blockKain_Species", this.speciesDetector);
-    props.func_74768_a("blockKain_Realm", this.realmDetector);
+    props.func_74768_a("blockKain_Species", this.species);
+    props.func_74768_a("blockKain_Realm", this.realm);
 
     compound.func_74782_a(EXT_PROP_NAME, props);				
   }
@@ -101,8 +101,8 @@ public class ExtendedPlayerBlockacyKainProperties implements IExtendedEntityProp
       // which indexes are valid.
       this.reaverUnlocks = propertyData.func_74759_k("reaverUnlocks");
       this.clanSubtype = propertyData.func_74762_e("blockKain_clanType");
-      this.speciesDetector = propertyData.func_74762_e("blockKain_Species");
-      this.realmDetector = propertyData.func_74762_e("blockKain_Realm");
+      this.species = propertyData.func_74762_e("blockKain_Species");
+      this.realm = propertyData.func_74762_e("blockKain_Realm");
     }
   }
 
@@ -122,12 +122,12 @@ public class ExtendedPlayerBlockacyKainProperties implements IExtendedEntityProp
 
   public void setSpecies(int value) 
   {
-    this.speciesDetector = value;
+    this.species = value;
   }
 
   public int getSpecies() 
   {
-    return this.speciesDetector;
+    return this.species;
   }
 
   public void setClanSubtype(int value) 
@@ -148,11 +148,11 @@ public class ExtendedPlayerBlockacyKainProperties implements IExtendedEntityProp
     // Realm values other than 0 or 1 are left unchanged.
     if(this.getRealm() == 0)
     {
-      this.realmDetector = 1;
+      this.realm = 1;
     } 
     else if (this.getRealm() == 1)
     {
-      this.realmDetector = 0;
+      this.realm = 0;
     } 			
   }
 
@@ -161,7 +161,7 @@ public class ExtendedPlayerBlockacyKainProperties implements IExtendedEntityProp
    */
   public int getRealm() 
   {
-    return this.realmDetector;
+    return this.realm;
   }
 
   @Override
