@@ -318,32 +318,32 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
     model.field_78808_h = z;
 }
 
-public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
+public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
 	// The entity argument is passed as null, so nothing reached through that call may depend on an
 	// entity.
-	super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
+	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	// hover up and down over time
-	this.BODY.field_78797_d = 5.0F + 1 * MathHelper.func_76134_b((float)par3 * 0.1F);
+	this.BODY.field_78797_d = 5.0F + MathHelper.func_76134_b(ageInTicks * 0.1F);
 
 	// lean forward with movement, limbs and neck counter-rotate
-	float f = (float) Math.tanh(par1*par2)*0.5F;
+	float lean = (float) Math.tanh(limbSwing*limbSwingAmount)*0.5F;
 
-	// tanh keeps f strictly between -0.5 and 0.5, however large par1*par2 grows. So BODY never
-	// tilts more than 0.7 either way. For example, par1*par2 = 1 gives f ≈ 0.381 and a body tilt
-	// of ≈ 0.533.
-	this.BODY.field_78795_f = 1.4F * f;
-	// This cancels the body tilt exactly (1.4f - 1.4f = 0), so the head stays level while the body
-	// leans.
-	this.NECK.field_78795_f = - 1.4F * f;
-	// The arm joints sit under BODY, so their net tilt is 1.4f - 2.8f = -1.4f, the reverse of the
-	// body lean. With f ≈ 0.381 that is ≈ -0.533.
-	this.LEFTARM.field_78795_f = - 2.8F * f;
-	this.RIGHTARM.field_78795_f = - 2.8F * f;
-	// The hands sit under the arms, so their total is 1.4f - 2.8f + 1.4f = 0, and the forearms
-	// keep their rest pose whatever the lean. The three multipliers must keep these ratios for
-	// that to hold.
-	this.LEFTHAND.field_78795_f = 1.4F * f;
-	this.RIGHTHAND.field_78795_f = 1.4F * f;
+	// tanh keeps lean strictly between -0.5 and 0.5, however large limbSwing*limbSwingAmount
+	// grows. So BODY never tilts more than 0.7 either way. For example, limbSwing*limbSwingAmount
+	// = 1 gives lean ≈ 0.381 and a body tilt of ≈ 0.533.
+	this.BODY.field_78795_f = 1.4F * lean;
+	// This cancels the body tilt exactly (1.4 * lean - 1.4 * lean = 0), so the head stays level
+	// while the body leans.
+	this.NECK.field_78795_f = - 1.4F * lean;
+	// The arm joints sit under BODY, so their net tilt is (1.4 - 2.8) * lean = -1.4 * lean, the
+	// reverse of the body lean. With lean ≈ 0.381 that is ≈ -0.533.
+	this.LEFTARM.field_78795_f = - 2.8F * lean;
+	this.RIGHTARM.field_78795_f = - 2.8F * lean;
+	// The hands sit under the arms, so their total is (1.4 - 2.8 + 1.4) * lean = 0, and the
+	// forearms keep their rest pose whatever the lean. The three multipliers must keep these
+	// ratios for that to hold.
+	this.LEFTHAND.field_78795_f = 1.4F * lean;
+	this.RIGHTHAND.field_78795_f = 1.4F * lean;
 }
 }
